@@ -1,0 +1,13 @@
+package com.telnenix.lsp.data.models.impls
+
+import com.telnenix.shared.network.response.BaseResponse
+
+import io.reactivex.functions.Consumer
+
+internal class CompleteInstallationSuccess(private val onSuccess: () -> Unit) : Consumer<BaseResponse> {
+    override fun accept(response: BaseResponse) {
+        // A non-OK response calls neither onSuccess nor any failure callback.
+        if(response.isResponseOk)
+            onSuccess()
+    }
+}

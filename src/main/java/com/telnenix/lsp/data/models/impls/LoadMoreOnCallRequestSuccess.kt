@@ -1,0 +1,17 @@
+package com.telnenix.lsp.data.models.impls
+
+import com.telnenix.shared.utils.debugLog
+
+import io.reactivex.functions.Consumer
+
+class LoadMoreOnCallRequestSuccess<T>(
+    private val onSuccess: () -> Unit
+) : Consumer<List<Long>> {
+    /**
+     * Row ids are only logged; the caller is just notified.
+     */
+    override fun accept(id: List<Long>?) {
+        onSuccess()
+        debugLog("Load More Orders into Room $id")
+    }
+}

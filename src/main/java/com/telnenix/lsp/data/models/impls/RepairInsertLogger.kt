@@ -1,0 +1,14 @@
+package com.telnenix.lsp.data.models.impls
+
+import com.telnenix.shared.utils.debugLog
+
+import io.reactivex.functions.Consumer
+
+class RepairInsertLogger : Consumer<Long> {
+    /**
+     * Logs the Long emitted by the insert Single.
+     */
+    override fun accept(l: Long) {
+        debugLog("Insert Repair into Room $l")
+    }
+}

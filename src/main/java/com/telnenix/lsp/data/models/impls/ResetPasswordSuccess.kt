@@ -1,0 +1,10 @@
+package com.telnenix.lsp.data.models.impls
+
+class ResetPasswordSuccess(val onSuccess: (String) -> Unit) : (String) -> Unit {
+    /**
+     * Passes the message straight to onSuccess.
+     */
+    override fun invoke(p1: String) {
+        onSuccess(p1)
+    }
+}

@@ -1,0 +1,16 @@
+package com.telnenix.lsp.data.models.impls
+
+import android.util.Log
+
+import com.telnenix.shared.data.vos.MetaVO
+import com.telnenix.shared.data.vos.OrderVO
+
+internal class SearchAllRequestsSuccess(val onSuccess: (List<OrderVO>) -> Unit) : (List<OrderVO>, MetaVO?) -> Unit {
+    override fun invoke(orderList: List<OrderVO>, vo: MetaVO?) {
+        Log.d("zhn", "Search Successful")
+        // Stores the next page before calling onSuccess, so the callback already sees it. A
+        // missing meta or nextPage is stored as "".
+        LSPModelImpl.loadMoreSearchAllRequestsNextPageUrl = vo?.nextPage ?: ""
+        onSuccess(orderList)
+    }
+}

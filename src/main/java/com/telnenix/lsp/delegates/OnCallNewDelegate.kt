@@ -1,0 +1,10 @@
+package com.telnenix.lsp.delegates
+
+import com.telnenix.shared.data.vos.OrderVO
+
+interface OnCallNewDelegate : ViewItemDelegate<OrderVO>{
+    /**
+     * Takes no position, unlike the inherited onTapToDetail.
+     */
+    fun onTapAccept(data: OrderVO)
+}

@@ -1,0 +1,1 @@
+package com.telnenix.lsp.fcm

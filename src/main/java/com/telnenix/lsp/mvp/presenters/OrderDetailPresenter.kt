@@ -1,0 +1,20 @@
+package com.telnenix.lsp.mvp.presenters
+
+import com.telnenix.lsp.delegates.AssignTeamDialogDelegate
+import com.telnenix.lsp.delegates.OrderDetailDelegate
+import com.telnenix.lsp.mvp.views.OrderDetailView
+import com.telnenix.shared.mvp.presenters.BasePresenter
+
+interface OrderDetailPresenter : BasePresenter<OrderDetailView>, OrderDetailDelegate,
+    AssignTeamDialogDelegate {
+
+    fun onCallRequesetDetail(id: Int, requestType: String)
+    fun installationRequesetDetail(id: Int, requestType: String )
+    fun onTapCompleteOnCall(id: Int)
+    fun onTapCompleteInstallation(id: Int)
+    /**
+     * type and date are plain strings; this interface enforces no format on either.
+     */
+    fun onTapUpdateAppointMent(type: String, id: Int, date: String)
+
+}

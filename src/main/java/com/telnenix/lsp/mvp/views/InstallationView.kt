@@ -1,0 +1,9 @@
+package com.telnenix.lsp.mvp.views
+
+import com.telnenix.shared.mvp.views.BaseView
+
+/**
+ * Declares nothing beyond BaseView.
+ */
+interface InstallationView:BaseView {
+}

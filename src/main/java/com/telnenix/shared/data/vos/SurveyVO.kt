@@ -1,0 +1,30 @@
+package com.telnenix.shared.data.vos
+
+import com.google.gson.annotations.SerializedName
+
+data class SurveyVO (
+   @Transient
+   var installationId: Int = 0,
+   @SerializedName("pole_issue") var poleIssue: SurveyIssueVO = SurveyIssueVO(),
+   @SerializedName("authority") var authority: SurveyIssueVO = SurveyIssueVO(),
+   @SerializedName("fat") var fat: SurveyIssueVO = SurveyIssueVO(),
+   @SerializedName("odn_issue") var odnIssue: SurveyIssueVO = SurveyIssueVO(),
+   @SerializedName("customer_issue") var customerIssue: SurveyIssueVO = SurveyIssueVO()
+)
+{
+   /**
+    * A null remark returns the status alone. An empty remark still appends the HTML and newline
+    * separator.
+    */
+   fun getIssueState(status: String, remarkInfo:String?): String
+   {
+      if (remarkInfo != null)
+      {
+         return status + "<br/><br/>\n\n" + remarkInfo
+      }
+      else
+      {
+         return status
+      }
+   }
+}

@@ -1,0 +1,35 @@
+package com.telnenix.shared.persistence.typeconverters
+
+import androidx.room.TypeConverter
+import java.text.ParseException
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+class DateTypeConverter {
+    private val dateFormatForString: SimpleDateFormat =
+        SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US) // could customize as you wish
+    /**
+     * The quoted 'Z' is matched as literal text, so times parse in the default zone, not UTC.
+     */
+    private val dateFormat: SimpleDateFormat =
+        SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US) // could customize as you wish
+
+    // Tries the ISO format first and falls back to the plain date-time format.
+    @TypeConverter
+    @Throws(ParseException::class)
+    fun fromStringToDate(data: String): Date {
+        return try {
+            dateFormat.parse(data)!!
+        } catch (e: Exception) {
+            dateFormatForString.parse(data)!!
+        }
+    }
+
+    @TypeConverter
+    fun fromDateToString(data: Date): String {
+        // Writes without milliseconds, so stored values always read back through the fallback
+        // parser.
+        return dateFormatForString.format(data).toString()
+    }
+}

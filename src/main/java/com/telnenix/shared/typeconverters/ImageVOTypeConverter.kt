@@ -8,8 +8,8 @@ import com.google.gson.reflect.TypeToken
 class ImageVOTypeConverter {
 
     @TypeConverter
-    fun fromListToGson(dataList: List<ImageVO>): String {
-        return Gson().toJson(dataList)
+    fun fromListToGson(dataList: List<ImageVO>?): String {
+        return Gson().toJson(dataList ?: emptyList<ImageVO>())
     }
 
     @TypeConverter

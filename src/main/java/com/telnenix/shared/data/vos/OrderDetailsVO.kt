@@ -1,6 +1,7 @@
 package com.telnenix.shared.data.vos
 
 import com.google.gson.annotations.SerializedName
+import com.telnenix.shared.utils.SharedUtils
 
 /**
  * Because appointMentDate has no default, Kotlin generates no no-arg constructor, so Gson builds
@@ -100,4 +101,80 @@ data class OrderDetailsVO(
     fun isCompletedFromDashboard(): Boolean {
         return !completeAtBy5BBLSP.isNullOrEmpty()
     }
+}
+
+
+/**
+ * False when customerType or its name is null, and the match is case-sensitive.
+ */
+fun OrderDetailsVO.isCustomerTypeDefault(): Boolean {
+    return customerType?.name == "Default"
+}
+
+fun OrderDetailsVO.isOnCall(): Boolean {
+    return this.requestType == "on_call"
+}
+
+/**
+ * Rows keep a fixed order and null values become empty strings, giving nine rows for relocation
+ * and eight otherwise.
+ */
+fun OrderDetailsVO.toCustomerInfoList(): List<AttributeVO> {
+    val newList: MutableList<AttributeVO> = mutableListOf()
+    newList.add(AttributeVO("Customer Name",this.customerInfoVO?.userName ?: ""))
+    newList.add(AttributeVO("Customer Account No",this.customerInfoVO?.customerAccountNo ?: ""))
+    newList.add(AttributeVO("Customer RMN",this.customerInfoVO?.rmn ?: ""))
+    newList.add(AttributeVO("PPOE Username",this.customerInfoVO?.ppoeUserName ?: ""))
+    newList.add(AttributeVO("PPOE Password",this.customerInfoVO?.ppoePassword ?: ""))
+    newList.add(AttributeVO("Phone",this.customerInfoVO?.ppoePhone ?: ""))
+    // Relocation matches in any letter case, installation only exactly, and any other or null type
+    // shows the customer's own address.
+    if (this.type.equals("relocation", true)) {
+        newList.add(AttributeVO("From Address",this.previousAddress ?: ""))
+        newList.add(AttributeVO("Township",this.previousTownship ?: ""))
+        newList.add(AttributeVO("To Address",this.address ?: ""))
+    } else if (this.type == "installation") {
+        newList.add(AttributeVO("Address",this.address ?: ""))
+        newList.add(AttributeVO("Township",this.township ?: ""))
+    } else {
+        newList.add(AttributeVO("Address",this.customerInfoVO?.address ?: ""))
+        newList.add(AttributeVO("Township",this.customerInfoVO?.township?.name ?: ""))
+    }
+    return newList
+}
+
+fun OrderDetailsVO.toOrderInfoList(): List<AttributeVO> {
+    val newList: MutableList<AttributeVO> = mutableListOf()
+    newList.add(AttributeVO("OrderID",this.id.toString()))
+    newList.add(AttributeVO("Plan Name",this.plan ?: ""))
+    newList.add(AttributeVO("Promo Name",this.promo ?: ""))
+    // Reformats from the ISO UTC millisecond pattern to dd-MM-yyyy, and a null createdAt is passed
+    // as an empty string.
+    newList.add(AttributeVO("Created Date",SharedUtils.changeDateFormat(this.createdAt ?: "","yyyy-MM-dd'T'HH:mm:ss.SSS'Z'","dd-MM-yyyy")))
+    return newList
+}
+
+fun OrderDetailsVO.toOrderVO(): OrderVO {
+    val orderVO = OrderVO()
+    orderVO.id = id
+    orderVO.customerId = customerId
+    // Falls back to a single space, not an empty string.
+    orderVO.customerName = customerInfoVO?.userName ?: " "
+    orderVO.customerType = customerType
+    orderVO.installationStep = installationStepVO
+    orderVO.requestType = requestType
+    orderVO.previousAddress = previousAddress
+    orderVO.dueDate = dueDate
+    orderVO.priorityLevel = priorityVO
+    // Takes the customer's address, not the order's own address field.
+    orderVO.address = customerInfoVO?.address
+    orderVO.team = team
+    orderVO.startAssignedAt = startAssignAt
+    orderVO.estimatedIssueVO = estimatedIssueVO
+    orderVO.lspAcceptedAt = lspAcceptedAt
+    orderVO.customerInfoVO = customerInfoVO
+    orderVO.isComplete = isComplete
+    orderVO.completeAtBy5BB = completeAtBy5BBLSP
+
+    return orderVO
 }

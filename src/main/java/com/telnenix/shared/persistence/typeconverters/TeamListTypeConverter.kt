@@ -8,8 +8,8 @@ import com.google.gson.reflect.TypeToken
 class TeamListTypeConverter {
 
     @TypeConverter
-    fun fromTeamListToGson(dataList: List<TeamVO>): String {
-        return Gson().toJson(dataList)
+    fun fromTeamListToGson(dataList: List<TeamVO>?): String {
+        return Gson().toJson(dataList ?: emptyList<TeamVO>())
     }
 
     @TypeConverter

@@ -36,9 +36,8 @@ object UserPrefs {
      * Returns null when no token is saved. The FCM token and device name fall back to an empty
      * string instead.
      */
-    fun getToken():String?{
-        return  mPref.getString(PREF_ACCESS_TOKEN,null)
-    }
+    val token: String?
+        get() = mPref.getString(PREF_ACCESS_TOKEN, null)
     fun getFCMToken():String{
         return  mPref.getString(PREF_FCM_TOKEN,"")?:""
     }

@@ -3,8 +3,12 @@ package com.telnenix.lsp.support
 import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
+import com.telnenix.lsp.data.models.impls.AuthenticationModelImpl
+import com.telnenix.lsp.data.models.impls.LSPModelImpl
 import com.telnenix.lsp.persistence.LSPDatabase
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import stubserver.StandInServer
 
 /** Each Robolectric test gets a new app and files, so the database singleton is opened anew. */
 fun resetDatabase() {
@@ -34,3 +38,26 @@ fun <T> LiveData<T>.await(accept: (T) -> Boolean = { true }): T {
     }
     return value!!
 }
+
+/** The stand-in server, on the port that the base-URL setting names; started once, reseeded per test. */
+val server: StandInServer by lazy { StandInServer.start(8080) }
+
+/**
+ * Reseeds the server and opens this test's own database, then starts the models on it as
+ * LSPApplication does.
+ */
+fun freshStart() {
+    server.reset()
+    resetDatabase()
+    val app = RuntimeEnvironment.getApplication()
+    AuthenticationModelImpl.init(app)
+    LSPModelImpl.init(app)
+}
+
+/** Signs in with the seeded administrator, as the login screen does. */
+fun signIn() {
+    AuthenticationModelImpl.loginInWithPassword(ADMIN_PHONE, ADMIN_PASSWORD) { throw AssertionError(it) }.await()
+}
+
+const val ADMIN_PHONE = "09123456789"
+const val ADMIN_PASSWORD = "admin123"

@@ -5,7 +5,7 @@ import com.telnenix.shared.utils.handleError
 
 import io.reactivex.functions.Consumer
 
-internal class ActivatingStepError(private val onFailure: (String?) -> Unit) : Consumer<Throwable> {
+internal class ActivatingStepError(private val onFailure: (String) -> Unit) : Consumer<Throwable> {
     /**
      * Logs the failure, then passes onFailure to handleError so the caller hears of it.
      */

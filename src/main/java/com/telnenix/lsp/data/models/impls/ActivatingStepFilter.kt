@@ -9,7 +9,7 @@ import io.reactivex.functions.Predicate
  * Drops responses that are not OK, reporting the server message first so later steps never see
  * them.
  */
-internal class ActivatingStepFilter(private val onFailure: (message: String?) -> Unit) :
+internal class ActivatingStepFilter(private val onFailure: (message: String) -> Unit) :
     Predicate<DataResponse<ONUActivationVO>> {
     override fun test(it: DataResponse<ONUActivationVO>): Boolean {
         if (!it.isResponseOk) {

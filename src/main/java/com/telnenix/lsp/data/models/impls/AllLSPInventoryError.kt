@@ -5,7 +5,7 @@ import com.telnenix.shared.utils.handleError
 
 import io.reactivex.functions.Consumer
 
-internal class AllLSPInventoryError(private val onFailure: (String?) -> Unit) :
+internal class AllLSPInventoryError(private val onFailure: (String) -> Unit) :
     Consumer<Throwable> {
     /**
      * Logs the throwable, then passes onFailure to handleError for the caller.

@@ -9,7 +9,7 @@ import io.reactivex.functions.Predicate
  * Drops inventory responses that are not OK, reporting the server message through onFailure before
  * filtering out.
  */
-internal class AllLSPInventoryFilter(private val onFailure: (String?) -> Unit) :
+internal class AllLSPInventoryFilter(private val onFailure: (String) -> Unit) :
     Predicate<DataResponse<List<InventoryVO>>> {
     override fun test(it: DataResponse<List<InventoryVO>>): Boolean {
         if (it.isResponseOk.not()) {

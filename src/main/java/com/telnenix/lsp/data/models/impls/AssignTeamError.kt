@@ -7,7 +7,7 @@ import io.reactivex.functions.Consumer
 /**
  * All error reporting goes to handleError with the caller's onFailure.
  */
-internal class AssignTeamError(private val onFailure: (String?) -> Unit) : Consumer<Throwable> {
+internal class AssignTeamError(private val onFailure: (String) -> Unit) : Consumer<Throwable> {
     override fun accept(t: Throwable) {
         t.handleError(onFailure)
     }

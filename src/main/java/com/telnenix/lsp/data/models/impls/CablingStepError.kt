@@ -5,7 +5,7 @@ import com.telnenix.shared.utils.handleError
 
 import io.reactivex.functions.Consumer
 
-internal class CablingStepError(private val onFailure: (String?) -> Unit) : Consumer<Throwable> {
+internal class CablingStepError(private val onFailure: (String) -> Unit) : Consumer<Throwable> {
 
     /**
      * Logs, then passes onFailure to handleError for the caller.

@@ -5,7 +5,7 @@ import com.telnenix.shared.network.response.DataResponse
 
 import io.reactivex.functions.Predicate
 
-internal class CablingStepFilter(private val onFailure: (String?) -> Unit) :
+internal class CablingStepFilter(private val onFailure: (String) -> Unit) :
     Predicate<DataResponse<List<RemarkVO>>> {
 
     override fun test(it: DataResponse<List<RemarkVO>>): Boolean {

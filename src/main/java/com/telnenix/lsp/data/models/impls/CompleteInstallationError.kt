@@ -4,7 +4,7 @@ import com.telnenix.shared.utils.handleError
 
 import io.reactivex.functions.Consumer
 
-internal class CompleteInstallationError(private val onFailure: (String?) -> Unit) :
+internal class CompleteInstallationError(private val onFailure: (String) -> Unit) :
     Consumer<Throwable> {
     /**
      * All error reporting goes to handleError with the caller's onFailure.

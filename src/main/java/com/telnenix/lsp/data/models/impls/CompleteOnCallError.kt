@@ -4,7 +4,7 @@ import com.telnenix.shared.utils.handleError
 
 import io.reactivex.functions.Consumer
 
-internal class CompleteOnCallError(private val onFailure: (String?) -> Unit) : Consumer<Throwable> {
+internal class CompleteOnCallError(private val onFailure: (String) -> Unit) : Consumer<Throwable> {
     /**
      * All error reporting goes to handleError with the caller's onFailure.
      */

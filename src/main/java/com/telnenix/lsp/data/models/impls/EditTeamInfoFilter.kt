@@ -5,7 +5,7 @@ import com.telnenix.shared.network.response.DataResponse
 
 import io.reactivex.functions.Predicate
 
-internal class EditTeamInfoFilter(private val onFailure: (String?) -> Unit) :
+internal class EditTeamInfoFilter(private val onFailure: (String) -> Unit) :
     Predicate<DataResponse<TeamVO>> {
     /**
      * A non-OK response reports its message through onFailure and is filtered out.

@@ -54,15 +54,15 @@ object LSPModelImpl : BaseAppModel(), LSPModel {
     private var loadMoreOnCallNewUrl: String = ""
     private var loadMoreOnCallAcceptedUrl: String = ""
     private var loadMoreOnCallHistUrl: String = ""
-    private var loadMoreSearchUrl: String = "";
-    private var loadMoreOnCallSearchUrl: String = "";
-    private var loadMoreSearchAllRequestsNextPageUrl: String = "";
+    internal var loadMoreSearchUrl: String = ""
+    internal var loadMoreOnCallSearchUrl: String = ""
+    internal var loadMoreSearchAllRequestsNextPageUrl: String = ""
 
     /**
      * Null means there is no further page. It is set from the response's next link, which may
      * itself be null.
      */
-    private var loadMoreNotificationUrl: String? = null
+    internal var loadMoreNotificationUrl: String? = null
     /**
      * Every subscription made by this object is added here.
      */
@@ -193,22 +193,12 @@ object LSPModelImpl : BaseAppModel(), LSPModel {
         // The network result is written to the database rather than handed back. The caller sees
         // it through the LiveData returned below.
         val disposable = mApi.installationOrder(requireToken, type)
-            .takeWhile {
-                // The next-page cursor is stored before the body is read, so a following
-                // loadMoreInstallationRequest picks up from this page.
-                if (it.isSuccessful) saveInstallationNextUrlByType(type, it.body()?.links?.next ?: "")
-                else onFailure(it.message())
-                // On an unsuccessful response the stream completes without emitting. Nothing is
-                // inserted, and onFailure has already run with the HTTP message.
-                it.isSuccessful
-            }
-            .map { it.body()!!.data }
-            .flatMapSingle { orders -> Single.fromCallable { mDatabase.orderDao().insertOrders(type, orders) } }
+            .filter(InstallationRequestFilter(type, onFailure))
+            .map(InstallationRequestExtractor)
+            .flatMapSingle(InstallationOrdersSaver(type))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ Log.d("zhn", "Installation $type saved") }, {
-                onFailure("Installation $type Api Failed $it")
-            })
+            .subscribe(InstallationOrdersInsertedLogger(type), InstallationRequestErrorConsumer(onFailure, type))
         disposeBy(disposable, disposeBag)
         // This is returned at once, straight from the DAO and not from the network call. It shows
         // stored rows first and later whatever the insert above adds.
@@ -220,18 +210,12 @@ object LSPModelImpl : BaseAppModel(), LSPModel {
         onFailure: (String) -> Unit
     ): LiveData<List<OrderVO>> {
         val disposable = mApi.onCallRequest(requireToken, type)
-            .takeWhile {
-                if (it.isSuccessful) saveOnCallNextUrlByType(type, it.body()?.links?.next ?: "")
-                else onFailure(it.message())
-                it.isSuccessful
-            }
-            .map { it.body()!!.data }
-            .flatMapSingle { orders -> Single.fromCallable { mDatabase.orderDao().insertOrders(type, orders) } }
+            .filter(OnCallRequestPredicate(type, onFailure))
+            .map(OnCallRequestDataMapper)
+            .flatMapSingle(OnCallRequestInsert(type))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ Log.d("zhn", "On call $type saved") }, {
-                onFailure("On call $type Api Failed")
-            })
+            .subscribe(OnCallRequestLogger(type), OnCallRequestErrorHandler(onFailure, type))
         disposeBy(disposable, disposeBag)
         return mDatabase.orderDao().getOrderListOnCall(type, "on_call")
     }
@@ -249,25 +233,17 @@ object LSPModelImpl : BaseAppModel(), LSPModel {
         onSuccess: () -> Unit,
         onFailure: (String) -> Unit
     ) {
-        // Types other than "new", "history" and "accepted" give "". The request is still sent with
-        // that value.
+        // Types other than "new", "history" and "accepted" give "", as does the last page: then
+        // there is nothing to request.
         val nextUrl = getInstallationNextUrlByType(type)
+        if (nextUrl.isEmpty()) return onSuccess()
         val disposable = mApi.loadMoreInstallationOrder(requireToken, nextUrl, type)
-            .takeWhile {
-                // Each successful page moves the cursor forward. A failed page leaves it where it
-                // was, so a retry asks for the same page again.
-                if (it.isSuccessful) saveInstallationNextUrlByType(type, it.body()?.links?.next ?: "")
-                else onFailure(it.message())
-                it.isSuccessful
-            }
-            .map { it.body()!!.data }
-            .flatMapSingle { orders -> Single.fromCallable { mDatabase.orderDao().insertOrders(type, orders) } }
+            .filter(LoadMoreInstallationRequestFilter<Unit>(type, onFailure))
+            .map(LoadMoreInstallationRequestMapper)
+            .flatMapSingle(LoadMoreInstallationRequestOrderSaver<Unit, Unit>(type))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(
-                { onSuccess() },
-                { onFailure("Load more installation Api Failed $it") }
-            )
+            .subscribe(LoadMoreInstallationRequestSuccess<Unit>(onSuccess), LoadMoreInstallationRequestError<Unit>(onFailure))
         disposeBy(disposable, disposeBag)
     }
 
@@ -277,17 +253,14 @@ object LSPModelImpl : BaseAppModel(), LSPModel {
         onFailure: (String) -> Unit
     ) {
         val nexturl = getOnCallNextUrlByType(type)
+        if (nexturl.isEmpty()) return onSuccess()
         val disposable = mApi.loadMoreOnCallOrder(requireToken, nexturl, type)
-            .takeWhile {
-                if (it.isSuccessful) saveOnCallNextUrlByType(type, it.body()?.links?.next ?: "")
-                else onFailure(it.message())
-                it.isSuccessful
-            }
-            .map { it.body()!!.data }
-            .flatMapSingle { orders -> Single.fromCallable { mDatabase.orderDao().insertOrders(type, orders) } }
+            .filter(LoadMoreOnCallRequestFilter<Unit>(type, onFailure))
+            .map(LoadMoreOnCallRequestMapper)
+            .flatMapSingle(LoadMoreOnCallRequestOrderSaver<Unit, Unit>(type))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ onSuccess() }, { onFailure("Load more on call Api Failed $it") })
+            .subscribe(LoadMoreOnCallRequestSuccess<Unit>(onSuccess), LoadMoreOnCallRequestError<Unit>(onFailure))
         disposeBy(disposable, disposeBag)
     }
 
@@ -297,15 +270,12 @@ object LSPModelImpl : BaseAppModel(), LSPModel {
      */
     override fun getAllLSPTeam(onFailure: (String) -> Unit): LiveData<List<TeamVO>> {
         val disposable = mApi.allLSPTeam(requireToken)
-            .takeWhile {
-                if (!it.isSuccessful) onFailure(it.message())
-                it.isSuccessful
-            }
-            .map { it.body()!!.data }
-            .flatMapSingle { teams -> Single.fromCallable { mDatabase.teamDao().insertTeams(teams) } }
+            .filter(TeamListResponseFilter(onFailure))
+            .map(TeamListExtractor)
+            .flatMapSingle(TeamListSaver)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({}, { onFailure(it.message.orEmpty()) })
+            .subscribe(TeamListInsertLogger, TeamListErrorConsumer(onFailure))
         disposeBy(disposable, disposeBag)
         return mDatabase.teamDao().getAllTeam()
     }
@@ -319,15 +289,12 @@ object LSPModelImpl : BaseAppModel(), LSPModel {
         // The local order is marked accepted only after the server accepts it. An unsuccessful
         // response leaves the row untouched.
         val disposable = mApi.installationOrderAccepted(requireToken, id)
-            .takeWhile {
-                if (!it.isSuccessful) onFailure(it.message())
-                it.isSuccessful
-            }
-            .map { it.body()!! }
-            .flatMapSingle { Single.fromCallable { mDatabase.orderDao().acceptOrder(id, requestType) } }
+            .filter(OrderAcceptedFilter(onFailure))
+            .map(OrderAcceptedExtractor)
+            .flatMapSingle(OrderAcceptedSaver(id, requestType))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ onSuccess() }, { onFailure("${it.localizedMessage}") })
+            .subscribe(OrderAcceptedInsertedConsumer(onSuccess), OrderAcceptedErrorConsumer(onFailure))
         disposeBy(disposable, disposeBag)
     }
 
@@ -338,15 +305,12 @@ object LSPModelImpl : BaseAppModel(), LSPModel {
         onFailure: (String) -> Unit
     ) {
         val disposable = mApi.onCallRequestAccepted(requireToken, id)
-            .takeWhile {
-                if (!it.isSuccessful) onFailure(it.message())
-                it.isSuccessful
-            }
-            .map { it.body()!! }
-            .flatMapSingle { Single.fromCallable { mDatabase.orderDao().acceptOrder(id, requestType) } }
+            .filter(OnCallRequestAcceptedPredicate(onFailure))
+            .map(OnCallRequestAcceptedDataMapper)
+            .flatMapSingle(OnCallRequestAcceptedUpdate(id, requestType))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ onSuccess() }, { onFailure("${it.localizedMessage}") })
+            .subscribe(OnCallRequestAcceptedSuccess(onSuccess), OnCallRequestAcceptedErrorHandler(onFailure))
         disposeBy(disposable, disposeBag)
     }
 
@@ -357,22 +321,10 @@ object LSPModelImpl : BaseAppModel(), LSPModel {
         onFailure: (String) -> Unit
     ): LiveData<OrderDetailsVO> {
         val disposable = mApi.installationRequestDetail(requireToken, id)
-            .takeWhile {
-                if (!it.isSuccessful) onFailure(it.message())
-                it.isSuccessful
-            }
-            .flatMapSingle { response ->
-                Single.fromCallable {
-                    // The requestType is stamped onto the detail before the insert. Without it,
-                    // the getOrderDetail(id, requestType) lookup below could not match the stored
-                    // row.
-                    mDatabase.orderDetailDao()
-                        .insertOrderDetail(response.body()!!.data.apply { this.requestType = requestType })
-                }
-            }
+            .flatMapSingle(InstallationRequestDetailSaver<Unit, Unit>(requestType))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ onSuccess() }, { onFailure(it.message.orEmpty()) })
+            .subscribe(InstallationRequestDetailSuccess<Unit>(onSuccess), InstallationRequestDetailError<Unit>(onFailure))
         disposeBy(disposable, disposeBag)
         return mDatabase.orderDetailDao().getOrderDetail(id, requestType)
     }
@@ -384,19 +336,10 @@ object LSPModelImpl : BaseAppModel(), LSPModel {
         onFailure: (String) -> Unit
     ): LiveData<OrderDetailsVO> {
         val disposable = mApi.onCallRequestDetail(requireToken, id)
-            .takeWhile {
-                if (!it.isSuccessful) onFailure(it.message())
-                it.isSuccessful
-            }
-            .flatMapSingle { response ->
-                Single.fromCallable {
-                    mDatabase.orderDetailDao()
-                        .insertOrderDetail(response.body()!!.data.apply { this.requestType = requestType })
-                }
-            }
+            .flatMapSingle(OnCallRequestDetailInsert(requestType))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ onSuccess() }, { onFailure(it.message.orEmpty()) })
+            .subscribe(OnCallRequestDetailSuccess(onSuccess), OnCallRequestDetailErrorConsumer(onFailure))
         disposeBy(disposable, disposeBag)
         return mDatabase.orderDetailDao().getOrderDetail(id, requestType)
     }
@@ -408,14 +351,11 @@ object LSPModelImpl : BaseAppModel(), LSPModel {
     override fun teamListForAssignedTeam(onFailure: (String) -> Unit): LiveData<List<TeamVO>> {
         val data = MutableLiveData<List<TeamVO>>()
         val disposable = mApi.teamListForAssignedTeam(requireToken)
-            .takeWhile {
-                if (!it.isSuccessful) onFailure(it.message())
-                it.isSuccessful
-            }
-            .map { it.body()!!.data }
+            .filter(AssignedTeamResponseFilter(onFailure))
+            .map(AssignedTeamExtractor)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ data.value = it }, { onFailure(it.message.orEmpty()) })
+            .subscribe(AssignedTeamLiveDataPoster(data), AssignedTeamErrorHandler(onFailure))
         disposeBy(disposable, disposeBag)
         return data
     }
@@ -458,15 +398,12 @@ object LSPModelImpl : BaseAppModel(), LSPModel {
         onFailure: (String) -> Unit
     ) {
         val disposable = mApi.addNewTeam(requireToken, teamName, leaderName, phone, firstTimePw, manPower)
-            .takeWhile {
-                if (!it.isSuccessful) onFailure(it.message())
-                it.isSuccessful
-            }
-            .map { it.body()!!.data }
-            .flatMapSingle { team -> Single.fromCallable { mDatabase.teamDao().insertTeam(team) } }
+            .filter(AddNewTeamFilter(onFailure))
+            .map(AddNewTeamMapper)
+            .flatMapSingle(AddNewTeamInsert)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ onSuccess() }, { onFailure(it.message.orEmpty()) })
+            .subscribe(AddNewTeamSuccess(onSuccess), AddNewTeamError(onFailure))
         disposeBy(disposable, disposeBag)
     }
 
@@ -480,15 +417,12 @@ object LSPModelImpl : BaseAppModel(), LSPModel {
         onFailure: (String) -> Unit
     ) {
         val disposable = mApi.editTeamInfo(requireToken, teamId, teamName, leaderName, phone, manPower)
-            .takeWhile {
-                if (!it.isSuccessful) onFailure(it.message())
-                it.isSuccessful
-            }
-            .map { it.body()!!.data }
-            .flatMapSingle { team -> Single.fromCallable { mDatabase.teamDao().insertTeam(team) } }
+            .filter(EditTeamInfoFilter(onFailure))
+            .map(EditTeamInfoMapper)
+            .flatMapSingle(UpdateTeamMapper)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ onSuccess() }, { onFailure(it.message.orEmpty()) })
+            .subscribe(UpdateTeamSuccessConsumer(onSuccess), UpdateTeamErrorConsumer(onFailure))
         disposeBy(disposable, disposeBag)
     }
 
@@ -496,7 +430,7 @@ object LSPModelImpl : BaseAppModel(), LSPModel {
         val disposable = mApi.completeInstallation(requireToken, id)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ onSuccess() }, { onFailure(it.message.orEmpty()) })
+            .subscribe(CompleteInstallationSuccess(onSuccess), CompleteInstallationError(onFailure))
         disposeBy(disposable, disposeBag)
     }
 
@@ -508,7 +442,7 @@ object LSPModelImpl : BaseAppModel(), LSPModel {
         val disposable = mApi.completeOnCall(requireToken, id)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ onSuccess() }, { onFailure(it.message.orEmpty()) })
+            .subscribe(CompleteOnCallSuccess(onSuccess), CompleteOnCallError(onFailure))
         disposeBy(disposable, disposeBag)
     }
 
@@ -520,10 +454,7 @@ object LSPModelImpl : BaseAppModel(), LSPModel {
         val disposable = mApi.logout(requireToken)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({
-                // A non-2xx reply counts as a failure even though the request itself completed.
-                if (it.isSuccessful) onSuccess() else onFailure(it.message())
-            }, { onFailure(it.message.orEmpty()) })
+            .subscribe(LogoutSuccessHandler(onSuccess, onFailure), LogoutErrorHandler(onFailure))
         disposeBy(disposable, disposeBag)
     }
 
@@ -532,15 +463,12 @@ object LSPModelImpl : BaseAppModel(), LSPModel {
      */
     override fun teamDetailById(id: Int, onSuccess: () -> Unit, onFailure: (String) -> Unit): LiveData<TeamVO> {
         val disposable = mApi.teamDetailById(requireToken, id)
-            .takeWhile {
-                if (!it.isSuccessful) onFailure(it.message())
-                it.isSuccessful
-            }
-            .map { it.body()!!.data }
-            .flatMapSingle { team -> Single.fromCallable { mDatabase.teamDao().insertTeam(team) } }
+            .filter(TeamDetailByIdResponseFilter(onFailure))
+            .map(TeamDetailByIdExtractor)
+            .flatMapSingle(TeamDetailByIdInsert)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ onSuccess() }, { onFailure(it.message.orEmpty()) })
+            .subscribe(TeamDetailByIdSuccess(onSuccess), TeamDetailByIdErrorHandler(onFailure))
         disposeBy(disposable, disposeBag)
         return mDatabase.teamDao().getTeamById(id)
     }
@@ -555,33 +483,24 @@ object LSPModelImpl : BaseAppModel(), LSPModel {
         onFailure: (String) -> Unit
     ): LiveData<List<OrderVO>> {
         val disposable = mApi.teamDetail(requireToken, type, id)
-            .takeWhile {
-                if (it.isSuccessful) saveTeamOrdersNextUrlByType(type, it.body()?.links?.next ?: "")
-                else onFailure(it.message())
-                it.isSuccessful
-            }
-            .map { it.body()!!.data }
-            .flatMapSingle { orders -> Single.fromCallable { mDatabase.orderDao().insertTeamOrders(type, orders) } }
+            .filter(TeamDetailResponseCheck(type, onFailure))
+            .map(TeamDetailMapper)
+            .flatMapSingle(TeamDetailOrderInsert(type))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({}, { onFailure(it.message.orEmpty()) })
+            .subscribe(TeamDetailInsertLogger, TeamDetailErrorHandler(onFailure))
         disposeBy(disposable, disposeBag)
         return mDatabase.orderDao().getTeamList(type)
     }
 
     override fun allLSPInventory(onFailure: (String) -> Unit): LiveData<List<InventoryVO>> {
         val disposable = mApi.getAllInventory(requireToken)
-            .takeWhile {
-                if (!it.isSuccessful) onFailure(it.message())
-                it.isSuccessful
-            }
-            .map { it.body()!!.data }
-            .flatMapSingle { inventories ->
-                Single.fromCallable { mDatabase.inventoryDao().insertInventories(inventories) }
-            }
+            .filter(AllLSPInventoryFilter(onFailure))
+            .map(AllLSPInventoryMapper)
+            .flatMapSingle(AllLSPInventoryInsert)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({}, { onFailure(it.message.orEmpty()) })
+            .subscribe(AllLSPInventoryLog, AllLSPInventoryError(onFailure))
         disposeBy(disposable, disposeBag)
         return mDatabase.inventoryDao().getInventoryList()
     }
@@ -593,79 +512,60 @@ object LSPModelImpl : BaseAppModel(), LSPModel {
      */
     override fun surveyStep(id: Int, onFailure: (String) -> Unit): LiveData<SurveyVO> {
         val disposable = mApi.surveyStep(requireToken, id)
-            .takeWhile {
-                if (!it.isSuccessful) onFailure(it.message())
-                it.isSuccessful
-            }
-            .map { response -> response.body()!!.data.apply { this.id = id } }
-            .flatMapSingle { survey -> Single.fromCallable { mDatabase.surveyDao().insertSurvey(survey) } }
+            .filter(SurveyResponseCheck(onFailure))
+            .map(SurveyIdMapper(id))
+            .flatMapSingle(SurveyInsertStep(id))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({}, { onFailure(it.message.orEmpty()) })
+            .subscribe(SurveyInsertLogger(), SurveyErrorHandler(onFailure))
         disposeBy(disposable, disposeBag)
         return mDatabase.surveyDao().getSurveyById(id)
     }
 
     override fun cablingStep(id: Int, onFailure: (String) -> Unit): LiveData<CablingVO> {
         val disposable = mApi.cablingStep(requireToken, id)
-            .takeWhile {
-                if (!it.isSuccessful) onFailure(it.message())
-                it.isSuccessful
-            }
-            .map { response -> response.body()!!.data.apply { this.id = id } }
-            .flatMapSingle { cabling -> Single.fromCallable { mDatabase.cablingDao().insertCabling(cabling) } }
+            .filter(CablingStepFilter(onFailure))
+            .map(CablingStepMapper(id))
+            .flatMapSingle(CablingStepInsert(id))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({}, { onFailure(it.message.orEmpty()) })
+            .subscribe(CablingStepInsertLog, CablingStepError(onFailure))
         disposeBy(disposable, disposeBag)
         return mDatabase.cablingDao().getCablingyId(id)
     }
 
     override fun splicingStep(id: Int, onFailure: (String) -> Unit): LiveData<SplicingVO> {
         val disposable = mApi.splicingStep(requireToken, id)
-            .takeWhile {
-                if (!it.isSuccessful) onFailure(it.message())
-                it.isSuccessful
-            }
-            .map { response -> response.body()!!.data.apply { this.id = id } }
-            .flatMapSingle { splicing -> Single.fromCallable { mDatabase.splicingDao().insertSplicing(splicing) } }
+            .filter(SplicingResponseCheck(onFailure))
+            .map(SplicingMapper(id))
+            .flatMapSingle(SplicingInsertStep(id))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({}, { onFailure(it.message.orEmpty()) })
+            .subscribe(SplicingInsertLogger(), SplicingErrorHandler(onFailure))
         disposeBy(disposable, disposeBag)
         return mDatabase.splicingDao().getSplicingById(id)
     }
 
     override fun activatingStep(id: Int, onFailure: (String) -> Unit): LiveData<ONUActivationVO> {
         val disposable = mApi.activationStep(requireToken, id)
-            .takeWhile {
-                if (!it.isSuccessful) onFailure(it.message())
-                it.isSuccessful
-            }
-            .map { it.body()!!.data }
-            .flatMapSingle { activation ->
-                Single.fromCallable { mDatabase.activatingDao().insertActivation(activation.apply { this.id = id }) }
-            }
+            .filter(ActivatingStepFilter(onFailure))
+            .map(ActivatingStepMapper)
+            .flatMapSingle(ActivatingStepInsert(id))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({}, { onFailure(it.message.orEmpty()) })
+            .subscribe(ActivatingStepInsertLog, ActivatingStepError(onFailure))
         disposeBy(disposable, disposeBag)
         return mDatabase.activatingDao().getActivationById(id)
     }
 
     override fun repairStep(id: Int, onFailure: (String) -> Unit): LiveData<RepairRemarkVO> {
         val disposable = mApi.repairStep(requireToken, id)
-            .takeWhile {
-                if (!it.isSuccessful) onFailure(it.message())
-                it.isSuccessful
-            }
-            .map { it.body()!!.data }
-            .flatMapSingle { repair ->
-                Single.fromCallable { mDatabase.repairDao().insertRepair(repair.apply { this.id = id }) }
-            }
+            .filter(RepairResponseCheck(onFailure))
+            .map(RepairDataMapper())
+            .flatMapSingle(RepairInsertStep(id))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({}, { onFailure("Repair step Api Failed") })
+            .subscribe(RepairInsertLogger(), RepairErrorHandler(onFailure))
         disposeBy(disposable, disposeBag)
         return mDatabase.repairDao().getRepairById(id)
     }
@@ -679,11 +579,11 @@ object LSPModelImpl : BaseAppModel(), LSPModel {
         onError: (String) -> Unit
     ): LiveData<AdminProfileVO> {
         val disposable = mApi.loadProfile(requireToken)
-            .map { it.body()!!.data }
-            .flatMapSingle { profile -> Single.fromCallable { mDatabase.adminProfileDao().insertProfile(profile) } }
+            .map(ProfileExtractor)
+            .flatMapSingle(ProfileSaver)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ onSuccess() }, { onError(it.message.orEmpty()) })
+            .subscribe(ProfileInsertedConsumer(onSuccess), ProfileErrorConsumer(onError))
         disposeBy(disposable, disposeBag)
         return mDatabase.adminProfileDao().getProfile()
     }
@@ -706,20 +606,12 @@ object LSPModelImpl : BaseAppModel(), LSPModel {
         onError: (String) -> Unit
     ): LiveData<List<BaseNotificationVO.NotificationVO>> {
         val disposable = mApi.getNotifications(requireToken)
-            .takeWhile {
-                // Storing null from a response without a next link stops loadMoreNotification from
-                // requesting further pages.
-                if (it.isSuccessful) loadMoreNotificationUrl = it.body()?.links?.next
-                else onError(it.message())
-                it.isSuccessful
-            }
-            .map { it.body()!!.data }
-            .flatMapSingle { notifications ->
-                Single.fromCallable { mDatabase.notificationDao().insertNotifications(notifications) }
-            }
+            .filter(NotificationListResponseFilter(onError))
+            .map(NotificationListExtractor)
+            .flatMapSingle(NotificationListSaver)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ onSuccess() }, { onError(it.message.orEmpty()) })
+            .subscribe(NotificationListInsertedConsumer(onSuccess), NotificationListErrorConsumer(onError))
         disposeBy(disposable, disposeBag)
         return mDatabase.notificationDao().getNotificationList()
     }
@@ -729,20 +621,12 @@ object LSPModelImpl : BaseAppModel(), LSPModel {
         // runs.
         loadMoreNotificationUrl?.let { url ->
             val disposable = mApi.loadMoreNotifications(requireToken, url)
-                .takeWhile {
-                    if (it.isSuccessful) loadMoreNotificationUrl = it.body()?.links?.next
-                    it.isSuccessful
-                }
-                .map { it.body()!!.data }
-                .flatMapSingle { notifications ->
-                    Single.fromCallable { mDatabase.notificationDao().insertNotifications(notifications) }
-                }
+                .filter(NotificationListResponseFilter(onError))
+                .map(LoadMoreNotificationMapper)
+                .flatMapSingle(LoadMoreNotificationToRoom)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(
-                    { onSuccess() },
-                    { onError(it.message.orEmpty()) }
-                )
+                .subscribe(LoadMoreNotificationSuccess<Unit>(onSuccess, onError), LoadMoreNotificationError<Unit>(onSuccess, onError))
             disposeBy(disposable, disposeBag)
         }
     }
@@ -757,16 +641,11 @@ object LSPModelImpl : BaseAppModel(), LSPModel {
         onError: (String) -> Unit
     ) {
         val disposable = mApi.updateNotificationRead(requireToken, data.id)
-            .takeWhile {
-                if (!it.isSuccessful) onError(it.message())
-                it.isSuccessful
-            }
-            .flatMapSingle {
-                Single.fromCallable { mDatabase.notificationDao().updateNotification(data.apply { isRead = true }) }
-            }
+            .filter(UpdateIsReadResponseFilter(onError))
+            .flatMapSingle(UpdateIsReadMarker(data))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ onSuccess() }, { onError(it.message.orEmpty()) })
+            .subscribe(UpdateIsReadSuccess(onSuccess), UpdateIsReadErrorHandler(onError))
         disposeBy(disposable, disposeBag)
     }
 
@@ -776,27 +655,16 @@ object LSPModelImpl : BaseAppModel(), LSPModel {
         onSuccess: () -> Unit,
         onFailure: (String) -> Unit
     ) {
-        // Null only for a type outside the three known ones, and then no request is made.
-        getTeamOrdersNextUrlByType(type)?.let { url ->
+        // Null for a type outside the three known ones, "" after the last page: then no request
+        // is made.
+        getTeamOrdersNextUrlByType(type)?.takeIf { it.isNotEmpty() }?.let { url ->
             val disposable = mApi.loadMoreTeamOrders(requireToken, url, type, teamId)
-                .takeWhile {
-                    if (it.isSuccessful) saveTeamOrdersNextUrlByType(type, it.body()?.links?.next ?: "")
-                    else onFailure(it.message())
-                    it.isSuccessful
-                }
-                .map { it.body()!!.data }
-                .flatMapSingle { orders ->
-                    Single.fromCallable {
-                        mDatabase.orderDao().insertTeamOrders(type, orders)
-                        onSuccess()
-                    }
-                }
+                .filter(LoadMoreTeamDetailOrdersPredicate(type, teamId, onSuccess, onFailure))
+                .map(LoadMoreTeamDetailOrdersMapper)
+                .flatMapSingle(LoadMoreTeamDetailOrdersInsert(type, teamId, onSuccess, onFailure))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(
-                    {},
-                    { onFailure(it.message.orEmpty()) }
-                )
+                .subscribe(LoadMoreTeamDetailOrdersLogger, LoadMoreTeamDetailOrdersError(type, teamId, onSuccess, onFailure))
             disposeBy(disposable, disposeBag)
         }
     }
@@ -876,7 +744,7 @@ object LSPModelImpl : BaseAppModel(), LSPModel {
         else -> ""
     }
 
-    internal fun saveTeamOrdersNextUrlByType(type: String, nextUrl: String) {
+    internal fun saveTeamOrdersNextUrlByType(type: String, nextUrl: String?) {
         when (type) {
             "complete" -> loadMoreTeamCompleteUrl = nextUrl
             "remaining" -> loadMoreTeamRemainingUrl = nextUrl

@@ -5,7 +5,7 @@ import com.telnenix.shared.network.response.MoreDataResponse
 
 import io.reactivex.functions.Function
 
-object LoadMoreTeamDetailOrdersMapper : Function<MoreDataResponse<List<OrderVO>>, List<OrderVO>?> {
+object LoadMoreTeamDetailOrdersMapper : Function<MoreDataResponse<List<OrderVO>>, List<OrderVO>> {
     override fun apply(it: MoreDataResponse<List<OrderVO>>): List<OrderVO>? {
         // Keeps only the data payload. Meta and message are dropped at this step.
         return it.data

@@ -5,7 +5,7 @@ import com.telnenix.shared.network.response.DataResponse
 
 import io.reactivex.functions.Function
 
-object OnCallRequestAcceptedDataMapper : Function<DataResponse<OrderVO>, OrderVO?> {
+object OnCallRequestAcceptedDataMapper : Function<DataResponse<OrderVO>, OrderVO> {
     override fun apply(it: DataResponse<OrderVO>): OrderVO? {
         // Returns the single accepted order, or null when the data is absent.
         return it.data

@@ -5,7 +5,7 @@ import com.telnenix.shared.network.response.MoreDataResponse
 
 import io.reactivex.functions.Function
 
-object OnCallRequestDataMapper : Function<MoreDataResponse<List<OrderVO>>, List<OrderVO>?> {
+object OnCallRequestDataMapper : Function<MoreDataResponse<List<OrderVO>>, List<OrderVO>> {
     override fun apply(it: MoreDataResponse<List<OrderVO>>): List<OrderVO>? {
         // Returns only the order list, since the predicate already saved the paging meta.
         return it.data

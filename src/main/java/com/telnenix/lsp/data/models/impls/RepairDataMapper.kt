@@ -5,7 +5,7 @@ import com.telnenix.shared.network.response.DataResponse
 
 import io.reactivex.functions.Function
 
-class RepairDataMapper : Function<DataResponse<RepairRemarkVO>, RepairRemarkVO?> {
+class RepairDataMapper : Function<DataResponse<RepairRemarkVO>, RepairRemarkVO> {
     /**
      * Returns the payload unchanged; it may be null.
      */

@@ -5,7 +5,7 @@ import com.telnenix.shared.network.response.MoreDataResponse
 
 import io.reactivex.functions.Function
 
-internal object TeamDetailMapper : Function<MoreDataResponse<List<OrderVO>>, List<OrderVO>?> {
+internal object TeamDetailMapper : Function<MoreDataResponse<List<OrderVO>>, List<OrderVO>> {
     /**
      * Stateless singleton. It returns the payload as is, which may be null.
      */

@@ -10,7 +10,7 @@ class UpdateIsReadMarker(private val data: BaseNotificationVO.NotificationVO) :
     Function<BaseResponse, Single<Int>> {
     override fun apply(it: BaseResponse): Single<Int> {
         // Changes the passed notification itself, so the caller's object also shows read.
-        data.read = 1
+        data.isRead = 1
         return LSPModelImpl.mDatabase.notificationDao().updateNotification(data)
     }
 

@@ -177,7 +177,7 @@ class AdminSearchActivity : BaseAppActivity(), AdminSearchView {
         dialogFrag = AssignTeamDialog.newFragment(orderVO)
 
         dialogFrag.apply {
-            delegate = mPresenter as AssignTeamDialogDelegate
+            setDelegate(mPresenter as AssignTeamDialogDelegate)
             mClickItem = { list.toMutableList() }
             type = { orderVO.requestType }
             mBindOrder = { orderVO }

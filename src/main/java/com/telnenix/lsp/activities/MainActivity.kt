@@ -275,7 +275,7 @@ class MainActivity : BaseAppActivity(), MainView {
         // ViewModelProvider returns the same instance for this activity across configuration
         // changes, so the presenter outlives recreate().
         mPresenter = ViewModelProvider(this).get(MainPresenterImpl::class.java)
-        (mPresenter as AbstractBasePresenter).let {
+        (mPresenter as AbstractBasePresenter<MainView>).let {
             if (this@MainActivity is MainView) {
                 it.initPresenter(this@MainActivity)
             }

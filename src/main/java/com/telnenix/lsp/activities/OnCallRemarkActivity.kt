@@ -128,7 +128,7 @@ class OnCallRemarkActivity : BaseAppActivity(), OnCallRemarkView {
         // ViewModelProvider returns the same presenter after a configuration change instead of
         // building a new one.
         mPresenter = ViewModelProvider(this).get(OnCallRemarkPresenterImpl::class.java)
-        (mPresenter as AbstractBasePresenter).let {
+        (mPresenter as AbstractBasePresenter<OnCallRemarkView>).let {
             if (this@OnCallRemarkActivity is OnCallRemarkView) {
                 it.initPresenter(this@OnCallRemarkActivity)
             }

@@ -89,7 +89,7 @@ class OrderDetailActivity : BaseAppActivity(), OrderDetailView, DatePickerDialog
             // dashboard. The icon is greyed to match in
             // disableOrderEditButtonIfCompletedFromDashboard.
             detail?.let {
-                if (!it.isCompletedFromDashboard) {
+                if (!it.isCompletedFromDashboard()) {
                     val datePicker = DatePicker()
                     datePicker.show(supportFragmentManager, "date picker")
                 }
@@ -233,7 +233,7 @@ class OrderDetailActivity : BaseAppActivity(), OrderDetailView, DatePickerDialog
         detail?.let { detail ->
             val order = detail.toOrderVO()
             dialogFragment = AssignTeamDialog.newFragment(order).also { dialog ->
-                dialog.delegate = mPresenter as AssignTeamDialogDelegate
+                dialog.setDelegate(mPresenter as AssignTeamDialogDelegate)
                 dialog.mClickItem = {
                     list.toMutableList()
                 }
@@ -347,7 +347,7 @@ class OrderDetailActivity : BaseAppActivity(), OrderDetailView, DatePickerDialog
 
     private fun disableOrderEditButtonIfCompletedFromDashboard() {
         detail?.let {
-            if (it.isCompletedFromDashboard) {
+            if (it.isCompletedFromDashboard()) {
                 ivEditAppointMent.setColorFilter(ContextCompat.getColor(applicationContext, android.R.color.darker_gray))
             } else {
                 ivEditAppointMent.setColorFilter(ContextCompat.getColor(applicationContext, android.R.color.black))

@@ -156,13 +156,13 @@ class SearchAdapter
     override fun getItemViewType(position: Int): Int {
 
         //Get installation items
-        return if (mData[position].isRequestTypeInstallation) {
+        return if (mData[position].isRequestTypeInstallation()) {
 
             // isNew is tested before isAccepted, so an order with both flags set shows as new. An
             // order with neither flag falls to history.
-            if (mData[position].isNew) {
+            if (mData[position].isNew()) {
                 VIEW_TYPE_INSTALLATION_NEW
-            } else if (mData[position].isAccepted) {
+            } else if (mData[position].isAccepted()) {
                 VIEW_TYPE_INSTALLATION_ACCEPTED
             } else {
                 VIEW_TYPE_INSTALLATION_HISTORY
@@ -172,9 +172,9 @@ class SearchAdapter
         } else {
 
             // On-call orders use the same precedence: new, then accepted, then history.
-            if (mData[position].isNew) {
+            if (mData[position].isNew()) {
                 VIEW_TYPE_ON_CALL_NEW
-            } else if (mData[position].isAccepted) {
+            } else if (mData[position].isAccepted()) {
                 VIEW_TYPE_ON_CALL_ACCEPTED
             } else {
                 VIEW_TYPE_ON_CALL_HISTORY

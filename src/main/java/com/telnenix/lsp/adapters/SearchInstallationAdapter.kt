@@ -87,10 +87,10 @@ class SearchInstallationAdapter
         // The isEmpty check short-circuits before indexing, so an empty list yields VIEW_TYPE_NEW
         // instead of throwing. isNew wins over isAccepted, and an order with neither flag is
         // history.
-        return if (mData.isEmpty() || mData[position].isNew) {
+        return if (mData.isEmpty() || mData[position].isNew()) {
 
             VIEW_TYPE_NEW
-        } else if (mData[position].isAccepted) {
+        } else if (mData[position].isAccepted()) {
 
             VIEW_TYPE_ACCEPTED
         } else {

@@ -82,10 +82,10 @@ class SearchOnCallAdapter
     override fun getItemViewType(position: Int): Int {
         // The isEmpty check short-circuits before indexing, so an empty list returns the new type.
         // isNew takes precedence over isAccepted, and an order with neither flag is history.
-        return if (mData.isEmpty() || mData[position].isNew) {
+        return if (mData.isEmpty() || mData[position].isNew()) {
 
             VIEW_TYPE_ON_CALL_NEW
-        } else if (mData[position].isAccepted) {
+        } else if (mData[position].isAccepted()) {
 
             VIEW_TYPE_ON_CALL_ACCEPTED
         } else {

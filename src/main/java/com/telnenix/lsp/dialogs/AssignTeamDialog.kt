@@ -207,9 +207,9 @@ class AssignTeamDialog : DialogFragment() {
 
             requireView().findViewById<TextView>(R.id.tvCusName).text = orderVO.customerName
             if (orderVO.requestType == "on_call") {
-                requireView().findViewById<TextView>(R.id.tvOrderType).text = capitalizeRequestType(orderVO.requestType)
+                requireView().findViewById<TextView>(R.id.tvOrderType).text = orderVO.requestType.capitalizeRequestType()
             } else {
-                requireView().findViewById<TextView>(R.id.tvOrderType).text = capitalizeRequestType(orderVO.requestType)
+                requireView().findViewById<TextView>(R.id.tvOrderType).text = orderVO.requestType.capitalizeRequestType()
             }
             requireView().findViewById<TextView>(R.id.tvAddress).text =  orderVO.customerInfoVO?.address ?: ""
             (requireView().findViewById<TextView>(R.id.dialogDueDate)).text = tempDate

@@ -130,11 +130,11 @@ class TeamResetPasswordDialog : DialogFragment() {
                 // new password has input. A mismatch shows no message here and relies on the label
                 // set by checkPassword.
                 if (InputValidityUtil.isGivenEditTextHasInput(
-                        etView = etNewPassword,
+                        editText = etNewPassword,
                         errorMessage = view?.context?.getString(R.string.error_password) ?: ""
                     ) &&
                     InputValidityUtil.isGivenEditTextHasInput(
-                        etView = etConfirmPassword,
+                        editText = etConfirmPassword,
                         errorMessage = view?.context?.getString(R.string.error_confirm_password) ?: ""
                     )
                     && (etNewPassword.text.toString() == etConfirmPassword.text.toString())

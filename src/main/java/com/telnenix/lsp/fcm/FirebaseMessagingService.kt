@@ -79,12 +79,12 @@ class FirebaseMessagingService : com.google.firebase.messaging.FirebaseMessaging
         // An image URL selects the big-picture style, and any other message gets the plain
         // notification.
         if (img.isNotEmpty()) {
-            val builder = bigPictureStyle(this, title, msgBody, img)
+            val builder = bigPictureStyle(title, msgBody, img)
             builder.setContentIntent(getPendingIntent())
             val notificationCompat = builder.build()
-            sendNotification(this, notificationCompat)
+            sendNotification(notificationCompat)
         } else {
-            buildAndSendNotification(this, title, msgBody, getPendingIntent())
+            buildAndSendNotification(title, msgBody, getPendingIntent())
         }
     }
 }

@@ -68,15 +68,15 @@ class InstallationAcceptedFragment : BaseAppFragment(), InstallationAcceptedView
             // The presenter must also implement AssignTeamDialogDelegate, or this cast throws
             // ClassCastException.
             setDelegate(mPresenter as AssignTeamDialogDelegate)
-            setMClickItem {
+            mClickItem = {
                 list.toMutableList()
             }
 
-            setType {
+            type = {
                 orderVO.requestType
             }
 
-            setMBindOrder {
+            mBindOrder = {
                 orderVO
             }
         }

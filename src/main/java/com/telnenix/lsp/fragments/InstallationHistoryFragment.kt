@@ -102,7 +102,7 @@ class InstallationHistoryFragment : BaseAppFragment(), InstallationHistoryView {
         mAdapter.appendNewData(loadMoreList)
     }
 
-    override fun showRefreshData(orderList: MutableList<OrderVO>) {
+    override fun showRefreshData(orderList: List<OrderVO>) {
         mAdapter.setNewData(orderList)
     }
 

@@ -95,11 +95,11 @@ class InstallationNewFragment : BaseAppFragment(), InstallationNewView {
         }
     }
 
-    override fun showInstallationRequest(data: MutableList<OrderVO>) {
+    override fun showInstallationRequest(data: List<OrderVO>) {
         mAdapterInstallation.setNewData(data)
     }
 
-    override fun showLoadMoreProducts(loadMoreList: MutableList<OrderVO>) {
+    override fun showLoadMoreProducts(loadMoreList: List<OrderVO>) {
         mAdapterInstallation.appendNewData(loadMoreList)
     }
 
@@ -107,7 +107,7 @@ class InstallationNewFragment : BaseAppFragment(), InstallationNewView {
         //to do nothing
     }
 
-    override fun showRefreshData(orderList: MutableList<OrderVO>) {
+    override fun showRefreshData(orderList: List<OrderVO>) {
         mAdapterInstallation.setNewData(orderList)
     }
 

@@ -112,7 +112,7 @@ class OnCallAcceptedFragment : BaseAppFragment(), OnCallAcceptedView {
      */
     override fun showDialog(list: List<TeamVO>, orderVO: OrderVO) {
         dialog = AssignTeamDialog.newFragmentWithoutData()
-        dialog.delegate = mPresenter as AssignTeamDialogDelegate
+        dialog.setDelegate(mPresenter as AssignTeamDialogDelegate)
         dialog.mClickItem = { list.toMutableList() }
         dialog.type = { orderVO.requestType }
         dialog.mBindOrder = { orderVO }

@@ -1,5 +1,9 @@
 package com.telnenix.shared.utils
 
+import android.content.Context
+
+import org.talrivel.MMFontUtils
+
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -17,5 +21,13 @@ object SharedUtils {
         } catch (e: ParseException) {
             ""
         }
+    }
+
+    /**
+     * Returns Unicode Myanmar [text] in the encoding this device renders: as it is on a Unicode
+     * device, converted to Zawgyi on a Zawgyi one.
+     */
+    fun mmTextUnicodeOrigin(text: String, context: Context): String {
+        return MMFontUtils.textForDevice(text, context).toString()
     }
 }

@@ -14,6 +14,6 @@ interface AddNewTeamPresenter : BasePresenter<AddNewTeamView> {
         phone: String,
         firstTimePw: String,
         manPower: String,
-        teamVO: TeamVO
+        teamVO: TeamVO?
     )
 }

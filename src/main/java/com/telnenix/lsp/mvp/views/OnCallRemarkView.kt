@@ -7,5 +7,5 @@ interface OnCallRemarkView:BaseView {
     /**
      * Receives one RepairRemarkVO per call.
      */
-    fun showReplaceItem(repairVO: RepairRemarkVO)
+    fun showReplaceItem(repairVO: RepairRemarkVO?)
 }

@@ -7,5 +7,5 @@ interface SurveyView:BaseView {
     /**
      * Takes a single SurveyVO, unlike the step lists for cabling and splicing.
      */
-    fun showSurveyStep(survey: SurveyVO)
+    fun showSurveyStep(survey: SurveyVO?)
 }

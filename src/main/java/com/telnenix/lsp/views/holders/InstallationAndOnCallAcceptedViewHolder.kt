@@ -64,7 +64,7 @@ class InstallationAndOnCallAcceptedViewHolder(itemView: View,
         }
         itemView.findViewById<TextView>(R.id.tvCustomerId).text = data.customerId
         itemView.findViewById<TalriVel>(R.id.tvCusName).text = data.customerName
-        itemView.findViewById<TextView>(R.id.tvOrderType).text = capitalizeRequestType(data.requestType)
+        itemView.findViewById<TextView>(R.id.tvOrderType).text = data.requestType.capitalizeRequestType()
         itemView.findViewById<TextView>(R.id.tvAcceptedDueDate).text = SharedUtils.changeDateFormat(data.dueDate, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "yyyy/MM/dd")
         // On-call orders take the address from customer info; other request types use the order's
         // own address.

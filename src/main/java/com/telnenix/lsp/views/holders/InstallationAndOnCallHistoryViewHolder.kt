@@ -56,7 +56,7 @@ class InstallationAndOnCallHistoryViewHolder(itemView: View,
 
         itemView.findViewById<TextView>(R.id.tvCustomerId).text = data.customerId
         itemView.findViewById<TalriVel>(R.id.tvCusName).text = data.customerName
-        itemView.findViewById<TextView>(R.id.tvOrderType).text = capitalizeRequestType(data.requestType)
+        itemView.findViewById<TextView>(R.id.tvOrderType).text = data.requestType.capitalizeRequestType()
 
         // On-call orders take the address from the customer info, others from the order itself; a
         // missing address shows as empty text.

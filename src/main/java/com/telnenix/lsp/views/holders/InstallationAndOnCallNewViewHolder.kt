@@ -73,7 +73,7 @@ class InstallationAndOnCallNewViewHolder(itemView: View, val delegate : Installa
 
         itemView.findViewById<TextView>(R.id.tvCustomerId).text = data.customerId
         itemView.findViewById<TalriVel>(R.id.tvCusName).text = data.customerName
-        itemView.findViewById<TextView>(R.id.tvOrderType).text = capitalizeRequestType(data.requestType)
+        itemView.findViewById<TextView>(R.id.tvOrderType).text = data.requestType.capitalizeRequestType()
 
         itemView.findViewById<TalriVel>(R.id.tvAddress).apply {
             // On-call orders take the address from the customer info, other types from the order

@@ -53,7 +53,7 @@ class OnCallAcceptedViewHolder(itemView: View, private val delegate: OnCallAccep
         itemView.tvCustomerId.text = data.customerId
         itemView.tvCusName.text = data.customerName
 
-        itemView.tvOrderType.text = capitalizeRequestType(data.requestType)
+        itemView.tvOrderType.text = data.requestType.capitalizeRequestType()
         // On-call orders take the address from the customer info and others from the order; null
         // becomes empty so a reused row never keeps old text.
         if (data.requestType == "on_call") {

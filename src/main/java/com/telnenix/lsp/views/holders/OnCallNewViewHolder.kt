@@ -55,7 +55,7 @@ class OnCallNewViewHolder(
         itemView.findViewById<TalriVel>(R.id.tvCusName).text =
             data.customerName
         itemView.findViewById<TextView>(R.id.tvOrderType).text =
-            capitalizeRequestType(data.requestType)
+            data.requestType.capitalizeRequestType()
         // On-call orders take the address from the customer info, and other orders use their own
         // address. A null address becomes "" so a recycled row never keeps old text.
         if (data.requestType == "on_call") {

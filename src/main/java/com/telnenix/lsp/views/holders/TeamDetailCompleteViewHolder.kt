@@ -89,7 +89,7 @@ class TeamDetailCompleteViewHolder(itemView: View, delegate: TeamDetailCompleteD
         itemView.findViewById<TextView>(R.id.tvCustomerId).text = data.customerId
         itemView.findViewById<TalriVel>(R.id.tvCusName).text = data.customerName
 
-        itemView.findViewById<TextView>(R.id.tvOrderType).text = capitalizeRequestType(data.requestType)
+        itemView.findViewById<TextView>(R.id.tvOrderType).text = data.requestType.capitalizeRequestType()
 
         // On-call orders show the customer's address instead of the order's own address; a null
         // address becomes empty text.

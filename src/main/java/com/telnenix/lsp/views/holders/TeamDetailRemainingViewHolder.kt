@@ -79,7 +79,7 @@ class TeamDetailRemainingViewHolder(itemView: View, delegate: RemainingDelegate)
         }
         itemView.findViewById<TextView>(R.id.tvCustomerId).text = data.customerId
         itemView.findViewById<TalriVel>(R.id.tvCusName).text = data.customerName
-        itemView.findViewById<TextView>(R.id.tvOrderType).text = capitalizeRequestType(data.requestType)
+        itemView.findViewById<TextView>(R.id.tvOrderType).text = data.requestType.capitalizeRequestType()
 
         // On-call orders take the address from the customer info. Other orders use the order's own
         // address.

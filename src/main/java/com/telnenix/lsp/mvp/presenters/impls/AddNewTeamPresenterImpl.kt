@@ -30,7 +30,7 @@ class AddNewTeamPresenterImpl : BasePresenterImpl<AddNewTeamView>(), AddNewTeamP
                     mView.hideLoadingDialog()
                     mView.addedNewTeam()
                 },
-                onFail = {
+                onFailure = {
                     mView.hideLoadingDialog()
                     mView.showErrorMessage(it)
                 }
@@ -47,7 +47,7 @@ class AddNewTeamPresenterImpl : BasePresenterImpl<AddNewTeamView>(), AddNewTeamP
                     mView.hideLoadingDialog()
                     mView.updatedTeamInfo()
                 },
-                onFail = {
+                onFailure = {
                     mView.hideLoadingDialog()
                     mView.showErrorMessage(it)
                 }

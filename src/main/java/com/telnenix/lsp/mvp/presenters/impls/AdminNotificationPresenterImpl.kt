@@ -22,7 +22,7 @@ class AdminNotificationPresenterImpl : BasePresenterImpl<AdminNotificationView>(
                 mView.hideLoadingDialog()
                 loadMoreLoading = false
             },
-            onFail = {
+            onError = {
                 mView.hideLoadingDialog()
                 mView.showErrorMessage(it)
             }
@@ -53,7 +53,7 @@ class AdminNotificationPresenterImpl : BasePresenterImpl<AdminNotificationView>(
             onSuccess = {
                 Log.d("Notification", "Update is_read")
             },
-            onFail = {
+            onError = {
                 Log.e("Notification", "Error update!")
             }
         )
@@ -65,7 +65,7 @@ class AdminNotificationPresenterImpl : BasePresenterImpl<AdminNotificationView>(
         loadMoreLoading = true
         mLSPModel.loadMoreNotification(onSuccess = {
             loadMoreLoading = false
-        }, onFail = {
+        }, onError = {
             loadMoreLoading = false
             debugErrorLog(it)
         })

@@ -110,7 +110,7 @@ class AdminSearchPresenterImpl:
 
     override fun onTapSelectTeam(teamVO: TeamVO) {
         // Leaves exactly the teams whose id matches checked, and clears the rest.
-        list.forEach { it.check = it.id == teamVO.id }
+        list.forEach { it.isCheck = it.id == teamVO.id }
 
         mView.showSelectedTeam(list,teamVO)
     }

@@ -118,7 +118,7 @@ class InstallationAcceptedPresenterImpl : BasePresenterImpl<InstallationAccepted
         // At most one team ends up checked, the one whose id matches. If none match, every team is
         // unchecked.
         list.forEach {
-            it.check = teamVO.id == it.id
+            it.isCheck = teamVO.id == it.id
         }
         mView.showSelectedTeam(list, teamVO)
     }

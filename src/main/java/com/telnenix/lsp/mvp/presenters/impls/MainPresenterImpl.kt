@@ -9,9 +9,9 @@ class MainPresenterImpl : BasePresenterImpl<MainView>(), MainPresenter {
     override fun onResume() {
         // Notifications are fetched only once a token exists. Both callbacks ignore the outcome.
         if (UserPrefs.token != null){
-            mLSPModel.getNotificationList(success = {
+            mLSPModel.getNotificationList(onSuccess = {
 
-            }, fail = {
+            }, onError = {
 
             })
                 .observe(mView, Observer {

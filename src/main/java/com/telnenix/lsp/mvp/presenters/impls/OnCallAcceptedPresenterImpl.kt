@@ -131,7 +131,7 @@ class OnCallAcceptedPresenterImpl : BasePresenterImpl<OnCallAcceptedView>(), OnC
         list.forEach {
             // Single selection: only the team with the tapped id ends up checked, and every other
             // one is cleared.
-            it.check = it.id == teamVO.id
+            it.isCheck = it.id == teamVO.id
         }
         mView.showSelectedTeam(list, teamVO)
     }

@@ -33,7 +33,7 @@ class OrderDetailPresenterImpl : BasePresenterImpl<OrderDetailView>(),
         // skips null emissions.
         mView.showLoadingDialog()
         mLSPModel.installationRequestDetail(id = id, requestType = requestType,
-            onSucess = {
+            onSuccess = {
                 mView.hideLoadingDialog()
             }, onFailure = {
                 mView.hideLoadingDialog()
@@ -50,7 +50,7 @@ class OrderDetailPresenterImpl : BasePresenterImpl<OrderDetailView>(),
     override fun onCallRequesetDetail(id: Int, requestType: String) {
         mView.showLoadingDialog()
         mLSPModel.onCallRequestDetail(id = id, requestType = requestType,
-            onSucess = {
+            onSuccess = {
                 mView.hideLoadingDialog()
             }, onFailure = {
                 mView.hideLoadingDialog()
@@ -66,8 +66,8 @@ class OrderDetailPresenterImpl : BasePresenterImpl<OrderDetailView>(),
 
     override fun onTapCompleteOnCall(id: Int) {
         mView.showLoadingDialog()
-        mLSPModel.completeOnCall(onCallId = id,
-            onSucess = {
+        mLSPModel.completeOnCall(id = id,
+            onSuccess = {
                 mView.hideLoadingDialog()
                 mView.showCompleteOnCall()
             },
@@ -113,7 +113,7 @@ class OrderDetailPresenterImpl : BasePresenterImpl<OrderDetailView>(),
 
     override fun onTapCompleteInstallation(id: Int) {
         mView.showLoadingDialog()
-        mLSPModel.completeInstallation(ID = id,
+        mLSPModel.completeInstallation(id = id,
             onSuccess = {
                 mView.hideLoadingDialog()
                 mView.showCompleteInstallaiton()
@@ -164,10 +164,10 @@ class OrderDetailPresenterImpl : BasePresenterImpl<OrderDetailView>(),
     }
 
     override fun onTapSelectTeam(teamVO: TeamVO) {
-        // map is used only for its side effect and its result is discarded. check becomes true on
+        // map is used only for its side effect and its result is discarded. isCheck becomes true on
         // the tapped id and false on every other team.
         list.map { vo ->
-            vo.check = vo.id == teamVO.id
+            vo.isCheck = vo.id == teamVO.id
         }
         mView.showSelectedTeam(list, teamVO)
     }

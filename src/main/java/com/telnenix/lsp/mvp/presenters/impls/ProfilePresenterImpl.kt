@@ -13,9 +13,9 @@ class ProfilePresenterImpl : BasePresenterImpl<ProfileView>(),
         // The callbacks close the dialog; the observer binds only non-null profiles.
         mView.showLoadingDialog()
         mLSPModel.getProfile(
-            onSucess = {
+            onSuccess = {
                 mView.hideLoadingDialog()
-            }, onFailure = {
+            }, onError = {
                 mView.hideLoadingDialog()
                 mView.showErrorMessage(it)
             }).observe(mView, Observer { profileVo ->
@@ -29,7 +29,7 @@ class ProfilePresenterImpl : BasePresenterImpl<ProfileView>(),
         mView.showLoadingDialog()
         // Login is opened only after logout succeeds; on failure the user stays here.
         mLSPModel.logout(
-            onSucess = {
+            onSuccess = {
                 mView.hideLoadingDialog()
                 mView.navigateToLogin()
             },

@@ -16,7 +16,7 @@ class SplicingPresenterImpl : BasePresenterImpl<SplicingView>(),
     override fun splicingStep(id: Int) {
         mView.showLoadingDialog()
         mLSPModel.splicingStep(id,
-            onfailure = {
+            onFailure = {
                 mView.hideLoadingDialog()
                 mView.showErrorMessage(it)
             }
@@ -33,7 +33,7 @@ class SplicingPresenterImpl : BasePresenterImpl<SplicingView>(),
         // Same request as splicingStep, but it drives the refresh indicator instead of the dialog.
         mView.showRefreshedLoading()
         mLSPModel.splicingStep(id,
-            onfailure = {
+            onFailure = {
                 mView.hideRefreshedLoading()
                 mView.showErrorMessage(it)
             }

@@ -11,7 +11,7 @@ class SurveyPresenterImpl : BasePresenterImpl<SurveyView>(),
     override fun surveyStep(id: Int) {
         // The dialog is hidden on either outcome: in the error handler or when the step arrives.
         mView.showLoadingDialog()
-        mLSPModel.surveyStep(id, errorHandler = {
+        mLSPModel.surveyStep(id, onFailure = {
             mView.hideLoadingDialog()
             mView.showErrorMessage(it)
         }).observe(mView, Observer<SurveyVO> {
@@ -26,7 +26,7 @@ class SurveyPresenterImpl : BasePresenterImpl<SurveyView>(),
         mView.showRefreshedLoading()
         mLSPModel.surveyStep(
             id
-        , errorHandler = {
+        , onFailure = {
             mView.hideRefreshedLoading()
             mView.showErrorMessage(it)
         }).observe(mView, Observer<SurveyVO> {

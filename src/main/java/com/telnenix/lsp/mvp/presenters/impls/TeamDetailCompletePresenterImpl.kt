@@ -21,7 +21,7 @@ class TeamDetailCompletePresenterImpl : BasePresenterImpl<TeamDetailCompleteView
     override fun teamDetailComplete(id: Int) {
         detailId = id
         mView.showLoadingDialog()
-        mLSPModel.teamDetail(id, "complete", errorHandler = {
+        mLSPModel.teamDetail(id, "complete", onFailure = {
             mView.hideLoadingDialog()
             mView.showErrorMessage(it)
         })
@@ -33,7 +33,7 @@ class TeamDetailCompletePresenterImpl : BasePresenterImpl<TeamDetailCompleteView
 
     override fun onRefresh() {
         mView.showRefreshedLoading()
-        mLSPModel.teamDetail(detailId, "complete", errorHandler = {
+        mLSPModel.teamDetail(detailId, "complete", onFailure = {
             mView.hideRefreshedLoading()
             mView.showErrorMessage(it)
         }).observe(mView, Observer {
@@ -52,9 +52,9 @@ class TeamDetailCompletePresenterImpl : BasePresenterImpl<TeamDetailCompleteView
 
         // The flag is cleared on success and on error; otherwise later list ends would never load
         // more.
-        mLSPModel.loadMoreTeamDetailOrders(detailId, "complete", success = {
+        mLSPModel.loadMoreTeamDetailOrders(detailId, "complete", onSuccess = {
             loadMoreLoading = false
-        }, errorHandler = {
+        }, onFailure = {
             loadMoreLoading = false
             debugErrorLog(it)
         })

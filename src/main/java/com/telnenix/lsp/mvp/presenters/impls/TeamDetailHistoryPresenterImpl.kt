@@ -19,7 +19,7 @@ class TeamDetailHistoryPresenterImpl : BasePresenterImpl<TeamDetailHistoryView>(
     override fun teamDetailHistory(id: Int) {
         detailId = id
         mView.showLoadingDialog()
-        mLSPModel.teamDetail(id, "history", errorHandler = {
+        mLSPModel.teamDetail(id, "history", onFailure = {
             mView.hideLoadingDialog()
             mView.showErrorMessage(it)
         })
@@ -31,7 +31,7 @@ class TeamDetailHistoryPresenterImpl : BasePresenterImpl<TeamDetailHistoryView>(
 
     override fun onRefresh() {
         mView.showRefreshedLoading()
-        mLSPModel.teamDetail(detailId, "history", errorHandler = {
+        mLSPModel.teamDetail(detailId, "history", onFailure = {
             mView.hideRefreshedLoading()
             mView.showErrorMessage(it)
         }).observe(mView, Observer {
@@ -48,9 +48,9 @@ class TeamDetailHistoryPresenterImpl : BasePresenterImpl<TeamDetailHistoryView>(
         loadMoreLoading = true
 
         // Both callbacks clear the flag, so after a failure the next list end can request again.
-        mLSPModel.loadMoreTeamDetailOrders(detailId, "history", success = {
+        mLSPModel.loadMoreTeamDetailOrders(detailId, "history", onSuccess = {
             loadMoreLoading = false
-        }, errorHandler = {
+        }, onFailure = {
             loadMoreLoading = false
             debugErrorLog(it)
         })

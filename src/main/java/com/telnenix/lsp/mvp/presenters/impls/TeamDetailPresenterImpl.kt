@@ -15,10 +15,10 @@ class TeamDetailPresenterImpl : BasePresenterImpl<TeamDetailView>(), TeamDetailP
         // The dialog is closed from the success callback, not the observer, so it closes even if
         // the emitted team is null.
         mLSPModel.teamDetailById(id,
-            success = {
+            onSuccess = {
                 mView.hideLoadingDialog()
             },
-            errorHandler = {
+            onFailure = {
                 mView.hideLoadingDialog()
                 mView.showErrorMessage(it)
             }).observe(mView, Observer<TeamVO> {
@@ -36,11 +36,11 @@ class TeamDetailPresenterImpl : BasePresenterImpl<TeamDetailView>(), TeamDetailP
         mLSPModel.resetTeamPassword(
             mTeam?.leaderVO?.id ?: 0,
             resetPassword,
-            success = { message ->
+            onSuccess = { message ->
                 mView.hideLoadingDialog()
                 mView.successResetPassword(message)
             },
-            errorHandler = {
+            onError = {
                 mView.hideLoadingDialog()
                 mView.showErrorMessage(it)
             }

@@ -20,7 +20,7 @@ class TeamDetailRemainingPresenterImpl :
     override fun teamDetailRemaining(id: Int) {
         detailId=id
         mView.showLoadingDialog()
-        mLSPModel.teamDetail(id,"remaining", mOnFailed = {
+        mLSPModel.teamDetail(id,"remaining", onFailure = {
             mView.hideLoadingDialog()
             mView.showErrorMessage(it)
         }).observe(mView) {
@@ -36,7 +36,7 @@ class TeamDetailRemainingPresenterImpl :
 
     override fun onRefresh() {
         mView.showRefreshedLoading()
-        mLSPModel.teamDetail(detailId,"remaining", mOnFailed = {
+        mLSPModel.teamDetail(detailId,"remaining", onFailure = {
             mView.hideRefreshedLoading()
             mView.showErrorMessage(it)
         }).observe(mView) {

@@ -9,7 +9,7 @@ class TeamPresenterImpl : BasePresenterImpl<TeamView>(),TeamPresenter {
     override fun allLSPTeam() {
         mView.showLoadingDialog()
         mLSPModel.getAllLSPTeam(
-            mOnFailed = {
+            onFailure = {
                 mView.hideLoadingDialog()
                 mView.showErrorMessage(it)
             }
@@ -26,7 +26,7 @@ class TeamPresenterImpl : BasePresenterImpl<TeamView>(),TeamPresenter {
     override fun onRefresh() {
         mView.showRefreshedLoading()
         mLSPModel.getAllLSPTeam(
-            mOnFailed = {
+            onFailure = {
                 mView.hideRefreshedLoading()
                 mView.showErrorMessage(it)
             }

@@ -1,11 +1,16 @@
 package com.telnenix.lsp.support
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
+import com.google.firebase.FirebaseApp
+import com.google.firebase.provider.FirebaseInitProvider
 import com.telnenix.lsp.data.models.impls.AuthenticationModelImpl
 import com.telnenix.lsp.data.models.impls.LSPModelImpl
 import com.telnenix.lsp.persistence.LSPDatabase
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubserver.StandInServer
@@ -49,6 +54,9 @@ val server: StandInServer by lazy { StandInServer.start(8080) }
 fun freshStart() {
     server.reset()
     resetDatabase()
+    // The system creates the manifest's providers at process start; Robolectric leaves it to us.
+    FirebaseApp.clearInstancesForTest()
+    Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.telnenix.lsp.firebaseinitprovider")
     val app = RuntimeEnvironment.getApplication()
     AuthenticationModelImpl.init(app)
     LSPModelImpl.init(app)
@@ -61,3 +69,20 @@ fun signIn() {
 
 const val ADMIN_PHONE = "09123456789"
 const val ADMIN_PASSWORD = "admin123"
+
+/** The activity that the app started last, as Robolectric's shadow application records it. */
+fun startedActivity(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+
+/** Starts [T] as the system would, waiting for the server's first answers to reach the screen. */
+inline fun <reified T : Activity> launch(intent: Intent? = null): T {
+    val controller = if (intent == null) Robolectric.buildActivity(T::class.java)
+    else Robolectric.buildActivity(T::class.java, intent)
+    return controller.setup().get().also { shadowOf(Looper.getMainLooper()).idle() }
+}
+
+/** Follows the last started activity, as the system would start it. */
+fun <T : Activity> follow(type: Class<T>): T {
+    val intent = startedActivity() ?: throw AssertionError("no activity was started")
+    if (intent.component?.className != type.name) throw AssertionError("started ${intent.component?.className}")
+    return Robolectric.buildActivity(type, intent).setup().get()
+}

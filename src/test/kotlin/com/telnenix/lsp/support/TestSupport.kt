@@ -2,6 +2,7 @@ package com.telnenix.lsp.support
 
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
@@ -9,6 +10,7 @@ import com.google.firebase.FirebaseApp
 import com.google.firebase.provider.FirebaseInitProvider
 import com.telnenix.lsp.data.models.impls.AuthenticationModelImpl
 import com.telnenix.lsp.data.models.impls.LSPModelImpl
+import com.telnenix.lsp.R
 import com.telnenix.lsp.persistence.LSPDatabase
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -45,7 +47,9 @@ fun <T> LiveData<T>.await(accept: (T) -> Boolean = { true }): T {
 }
 
 /** The stand-in server, on the port that the base-URL setting names; started once, reseeded per test. */
-val server: StandInServer by lazy { StandInServer.start(8080) }
+val server: StandInServer by lazy {
+    StandInServer.start(Uri.parse(RuntimeEnvironment.getApplication().getString(R.string.base_url)).port)
+}
 
 /**
  * Reseeds the server and opens this test's own database, then starts the models on it as

@@ -96,7 +96,7 @@ class InstallationDetailActivity : BaseAppActivity(), InstallationDetailView {
     private fun setUpViewPod() {
         installationStep?.let {
             mViewPodStateProgress = findViewById(R.id.viewPodStateProgress)
-            mViewPodStateProgress.setStepDescription("Survey", "Cabling", "Splicing", "Activitate")
+            mViewPodStateProgress.setStepDescription("Survey", "Cabling", "Splicing", "Activate")
             mViewPodStateProgress.setDelegate(mPresenter)
             mViewPodStateProgress.setCurrentStepName(it)
         }

@@ -90,3 +90,24 @@ fun <T : Activity> follow(type: Class<T>): T {
     if (intent.component?.className != type.name) throw AssertionError("started ${intent.component?.className}")
     return Robolectric.buildActivity(type, intent).setup().get()
 }
+
+// order detail
+/** Lays [root] out on a tall phone-wide screen and returns the texts it shows, list rows included. */
+fun shownTexts(root: android.view.View): List<String> {
+    val spec = android.view.View.MeasureSpec::makeMeasureSpec
+    root.measure(spec(1080, android.view.View.MeasureSpec.EXACTLY), spec(20000, android.view.View.MeasureSpec.AT_MOST))
+    root.layout(0, 0, root.measuredWidth, root.measuredHeight)
+    fun walk(v: android.view.View): List<String> = when {
+        v.visibility != android.view.View.VISIBLE -> emptyList()
+        v is android.widget.TextView -> listOf(v.text.toString())
+        v is android.view.ViewGroup -> (0 until v.childCount).flatMap { walk(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+    return walk(root)
+}
+
+/** Pulls this layout down as a user does: its refresh listener runs. */
+fun androidx.swiperefreshlayout.widget.SwipeRefreshLayout.pull() {
+    val listener = javaClass.getDeclaredField("mListener").apply { isAccessible = true }.get(this)
+    (listener as androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener).onRefresh()
+}

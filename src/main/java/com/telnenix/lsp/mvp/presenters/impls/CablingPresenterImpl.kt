@@ -33,7 +33,7 @@ class CablingPresenterImpl : BasePresenterImpl<CablingView>(), CablingPresenter 
         mLSPModel.cablingStep(
             id,
             {
-                mView.hideLoadingDialog()
+                mView.hideRefreshedLoading()
                 mView.showErrorMessage(it)
             }
         ).apply {

@@ -147,10 +147,12 @@ class AdminSearchActivity : BaseAppActivity(), AdminSearchView {
     }
 
     override fun showOrderAccepted() {
+        mPresenter.onTextChangeSearch(etSearch.text.toString())
     }
 
 
     override fun showAssignedStatus() {
+        mPresenter.onTextChangeSearch(etSearch.text.toString())
     }
 
     override fun displaySearchResult(orderList: List<OrderVO>) {

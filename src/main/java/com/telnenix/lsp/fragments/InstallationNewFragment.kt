@@ -43,7 +43,7 @@ class InstallationNewFragment : BaseAppFragment(), InstallationNewView {
         mPresenter.onUIReady(this)
     }
 
-    // Stores the delegate only; nothing else in this class reads mDelegate.
+    // showOrderAccepted calls its swap() to move to the accepted tab.
     fun setDelegate(delegate: SwapDelegate) {
         mDelegate = delegate
     }
@@ -104,7 +104,7 @@ class InstallationNewFragment : BaseAppFragment(), InstallationNewView {
     }
 
     override fun showOrderAccepted() {
-        //to do nothing
+        mDelegate?.swap()
     }
 
     override fun showRefreshData(orderList: List<OrderVO>) {

@@ -115,6 +115,7 @@ class OnCallNewFragment : BaseAppFragment(), OnCallNewView {
     }
 
     override fun showRequestAccepted() {
+        mDelegate?.swap()
     }
 
     override fun showLoadMoreData(list: List<OrderVO>) {

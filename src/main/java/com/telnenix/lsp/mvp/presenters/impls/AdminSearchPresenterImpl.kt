@@ -69,7 +69,8 @@ class AdminSearchPresenterImpl:
         // With no requestType, nothing is sent and no loading dialog is shown.
         data.requestType?.let {
             mView.showLoadingDialog()
-            mLSPModel.installationOrderAccepted(
+            // On-call requests are accepted through their own endpoint.
+            (if (it == "on_call") mLSPModel::onCallRequestAccepted else mLSPModel::installationOrderAccepted)(
                 data.id,
                 it,
                 {

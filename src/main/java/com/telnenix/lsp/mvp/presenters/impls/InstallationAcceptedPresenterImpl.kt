@@ -1,6 +1,7 @@
 package com.telnenix.lsp.mvp.presenters.impls
 
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
 import com.telnenix.lsp.mvp.presenters.InstallationAcceptedPresenter
 import com.telnenix.lsp.mvp.views.InstallationAcceptedView
 import com.telnenix.shared.data.vos.OrderVO
@@ -15,6 +16,18 @@ class InstallationAcceptedPresenterImpl : BasePresenterImpl<InstallationAccepted
      */
     var list: MutableList<TeamVO> = mutableListOf()
     private var loadMoreLoading = false
+    /**
+     * The orders LiveData the view observes now. A refresh, filter or search observes a new one,
+     * so the old one's observers are dropped first and cannot overwrite the list shown.
+     */
+    private var mOrders: LiveData<List<OrderVO>>? = null
+
+    private fun LiveData<List<OrderVO>>.asCurrent(): LiveData<List<OrderVO>> {
+        mOrders?.removeObservers(mView)
+        mOrders = this
+        return this
+    }
+
     override fun onUIReady(owner: LifecycleOwner) {
         installationAcceptedRequest()
 
@@ -25,7 +38,7 @@ class InstallationAcceptedPresenterImpl : BasePresenterImpl<InstallationAccepted
         mLSPModel.installationRequest("accepted", {
             mView.hideLoadingDialog()
             mView.showErrorMessage(it)
-        }).observe(mView) {
+        }).asCurrent().observe(mView) {
             mView.hideLoadingDialog()
             mView.showRefreshedData(it.toMutableList())
         }
@@ -37,7 +50,7 @@ class InstallationAcceptedPresenterImpl : BasePresenterImpl<InstallationAccepted
         // installationAcceptedRequest.
         mLSPModel.installationRequest("accepted", {
             mView.hideRefreshedLoading()
-        }).observe(mView) {
+        }).asCurrent().observe(mView) {
             mView.hideRefreshedLoading()
             mView.showRefreshedData(it.toMutableList())
         }
@@ -77,7 +90,7 @@ class InstallationAcceptedPresenterImpl : BasePresenterImpl<InstallationAccepted
         mLSPModel.installationRequestWithCompleteStatus("accepted",{
             mView.hideLoadingDialog()
             mView.showErrorMessage(it)
-        }).observe(mView){
+        }).asCurrent().observe(mView){
             mView.hideLoadingDialog()
             mView.hideRefreshedLoading()
             mView.showRefreshedData(it.toMutableList())
@@ -85,7 +98,7 @@ class InstallationAcceptedPresenterImpl : BasePresenterImpl<InstallationAccepted
     }
 
     override fun onTextChangeSearch(text: String) {
-        mLSPModel.searchWithAcceptedData(text).observe(mView){
+        mLSPModel.searchWithAcceptedData(text).asCurrent().observe(mView){
             mView.showRefreshedData(it.toMutableList())
 
         }

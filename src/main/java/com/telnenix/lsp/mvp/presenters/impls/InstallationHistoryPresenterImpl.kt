@@ -48,7 +48,7 @@ class InstallationHistoryPresenterImpl : BasePresenterImpl<InstallationHistoryVi
         }
         loadMoreLoading = true
         mLSPModel.loadMoreInstallationRequest(
-            "new",
+            "history",
                 {
                     loadMoreLoading = false
 

@@ -1,6 +1,7 @@
 package com.telnenix.lsp.mvp.presenters.impls
 
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import com.telnenix.lsp.mvp.presenters.OnCallAcceptedPresenter
 import com.telnenix.lsp.mvp.views.OnCallAcceptedView
@@ -20,6 +21,17 @@ class OnCallAcceptedPresenterImpl : BasePresenterImpl<OnCallAcceptedView>(), OnC
      * so it does nothing until onTapAssignTeam has filled the list.
      */
     private var list: List<TeamVO> = mutableListOf()
+    /**
+     * The orders LiveData the view observes now. A refresh or filter change observes a new one,
+     * so the old one's observers are dropped first and cannot overwrite the list shown.
+     */
+    private var mOrders: LiveData<List<OrderVO>>? = null
+
+    private fun LiveData<List<OrderVO>>.asCurrent(): LiveData<List<OrderVO>> {
+        mOrders?.removeObservers(mView)
+        mOrders = this
+        return this
+    }
 
     override fun onCallAcceptedRequest() {
         mView.showLoadingDialog()
@@ -29,7 +41,7 @@ class OnCallAcceptedPresenterImpl : BasePresenterImpl<OnCallAcceptedView>(), OnC
                 mView.hideLoadingDialog()
                 mView.showErrorMessage(it)
             })
-        data.observe(mView, Observer {
+        data.asCurrent().observe(mView, Observer {
             mView.hideLoadingDialog()
             mView.showOnCallAcceptedData(it.toMutableList())
         })
@@ -62,7 +74,7 @@ class OnCallAcceptedPresenterImpl : BasePresenterImpl<OnCallAcceptedView>(), OnC
                 mView.hideRefreshedLoading()
                 mView.showErrorMessage(it)
             })
-        onCallData.observe(mView, Observer {
+        onCallData.asCurrent().observe(mView, Observer {
             mView.hideRefreshedLoading()
             mView.showOnCallAcceptedData(it.toMutableList())
         })
@@ -76,7 +88,7 @@ class OnCallAcceptedPresenterImpl : BasePresenterImpl<OnCallAcceptedView>(), OnC
                 mView.hideRefreshedLoading()
                 mView.showErrorMessage(it)
             })
-        data.observe(mView, Observer {
+        data.asCurrent().observe(mView, Observer {
             mView.hideRefreshedLoading()
             mView.showOnCallAcceptedData(it.toMutableList())
         })
@@ -89,7 +101,7 @@ class OnCallAcceptedPresenterImpl : BasePresenterImpl<OnCallAcceptedView>(), OnC
             mView.hideRefreshedLoading()
             mView.showErrorMessage(it)
         })
-        data.observe(mView, Observer {
+        data.asCurrent().observe(mView, Observer {
             mView.hideLoadingDialog()
             mView.hideRefreshedLoading()
             mView.showRefreshedData(it.toMutableList())

@@ -27,6 +27,7 @@ class TeamDetailRemainingFragment : BaseAppFragment(), TeamDetailRemainingView, 
     // -1 means no team was given, and no remaining orders are requested on view creation.
     var teamDetailId : Int = -1
     private lateinit var mAdapter : TeamDetailRemainingAdapter
+    private lateinit var switchTeamDialog: SwitchTeamDialog
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -92,14 +93,20 @@ class TeamDetailRemainingFragment : BaseAppFragment(), TeamDetailRemainingView, 
         context?.let { startActivity(OrderDetailActivity.newIntent(it, data.id, data.requestType, data.orderType)) }
     }
 
-    override fun showSwitchTeamDialog() {
+    override fun showSwitchTeamDialog(list: List<TeamVO>, orderVO: OrderVO) {
         // The dialog reports back through this fragment as its AssignTeamDialogDelegate.
-        val switchTeamDialog = SwitchTeamDialog.newFragment().apply {
+        switchTeamDialog = SwitchTeamDialog.newFragment().apply {
             delegate = this@TeamDetailRemainingFragment
+            teamList = list.toMutableList()
+            order = orderVO
         }
 
         // Shown on the child manager so the dialog is tied to this fragment's lifecycle.
         switchTeamDialog.show(childFragmentManager, "Switch Team")
+    }
+
+    override fun showSelectedTeam(teamList: List<TeamVO>, teamVO: TeamVO) {
+        switchTeamDialog.bindSelectedTeam(teamList.toMutableList(), teamVO)
     }
 
     override fun showRefreshedLoading() {
@@ -120,9 +127,11 @@ class TeamDetailRemainingFragment : BaseAppFragment(), TeamDetailRemainingView, 
 
 
     override fun onTapDone(requestId: Int, requestType: String, lspTeam: TeamVO, orderVO: OrderVO) {
+        mPresenter.onTapDone(requestId, requestType, lspTeam, orderVO)
     }
 
     override fun onTapSelectTeam(assignTeamVO: TeamVO) {
+        mPresenter.onTapSelectTeam(assignTeamVO)
     }
 
     companion object{

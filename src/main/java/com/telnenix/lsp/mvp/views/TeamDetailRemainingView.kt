@@ -1,13 +1,15 @@
 package com.telnenix.lsp.mvp.views
 
 import com.telnenix.shared.data.vos.OrderVO
+import com.telnenix.shared.data.vos.TeamVO
 import com.telnenix.shared.mvp.views.BaseView
 
 interface TeamDetailRemainingView:BaseView {
     fun showTeamDetail(list: List<OrderVO>)
     fun navigateToDetail(data: OrderVO)
     /**
-     * Takes no arguments, so the dialog is not told which order was tapped.
+     * The team list comes with the order it applies to.
      */
-    fun showSwitchTeamDialog()
+    fun showSwitchTeamDialog(list: List<TeamVO>, orderVO: OrderVO)
+    fun showSelectedTeam(teamList: List<TeamVO>, teamVO: TeamVO)
 }

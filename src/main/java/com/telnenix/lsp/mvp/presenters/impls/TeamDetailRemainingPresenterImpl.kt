@@ -4,6 +4,7 @@ import androidx.lifecycle.LifecycleOwner
 import com.telnenix.lsp.mvp.presenters.TeamDetailRemainingPresenter
 import com.telnenix.lsp.mvp.views.TeamDetailRemainingView
 import com.telnenix.shared.data.vos.OrderVO
+import com.telnenix.shared.data.vos.TeamVO
 import com.telnenix.shared.utils.debugErrorLog
 
 class TeamDetailRemainingPresenterImpl :
@@ -13,6 +14,11 @@ class TeamDetailRemainingPresenterImpl :
      * them first requests id -1.
      */
     var detailId:Int=-1
+    /**
+     * The teams of the latest switch dialog. onTapSelectTeam changes the check flags on these
+     * same objects.
+     */
+    var list: MutableList<TeamVO> = mutableListOf()
     /**
      * Guards paging so only one load-more request is in flight at a time.
      */
@@ -62,11 +68,31 @@ class TeamDetailRemainingPresenterImpl :
 
     }
 
-    /**
-     * The view is not told which order was tapped.
-     */
     override fun onTapSwitchTeam(position: Int, data: OrderVO) {
-        mView.showSwitchTeamDialog()
+        mView.showLoadingDialog()
+        mLSPModel.teamListForAssignedTeam({
+            mView.hideLoadingDialog()
+            mView.showErrorMessage(it)
+        }).observe(mView) { list ->
+            mView.hideLoadingDialog()
+            // offer every team except the one the order already has
+            this.list = list.filter { it.id != data.team?.id }.toMutableList()
+            mView.showSwitchTeamDialog(this.list, data)
+        }
+    }
+
+    override fun onTapSelectTeam(teamVO: TeamVO) {
+        list.forEach {
+            it.isCheck = teamVO.id == it.id
+        }
+        mView.showSelectedTeam(list, teamVO)
+    }
+
+    /**
+     * Once assigned, the order belongs to another team, so the list is reloaded from the server.
+     */
+    override fun onTapDone(requestId: Int, requestType: String, lspTeam: TeamVO, orderVO: OrderVO) {
+        mLSPModel.assignTeam(requestId, requestType, lspTeam, orderVO, { onRefresh() }, { mView.showErrorMessage(it) })
     }
 
     override fun onTapToDetail(position: Int, data: OrderVO) {

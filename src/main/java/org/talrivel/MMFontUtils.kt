@@ -1,7 +1,6 @@
 package org.talrivel
 
 import android.content.Context
-import android.graphics.Paint
 import android.os.Build
 
 import com.google.myanmartools.TransliterateU2Z
@@ -13,7 +12,7 @@ import org.talrivel.dialogs.SamsungConfirmUnicodeDialog
  * Myanmar text in the app is Unicode. It is shown as it is where the device renders Unicode and
  * converted to Zawgyi where the device shows Zawgyi. A Samsung device is Unicode only once the
  * user has said so in SamsungConfirmUnicodeDialog, which stores its answer in the preferences
- * named after this class; any other device is Unicode when it stacks a virama pair as one glyph.
+ * named after this class; any other device renders Unicode.
  */
 object MMFontUtils {
 
@@ -21,15 +20,6 @@ object MMFontUtils {
     private const val KEY_IS_SAMSUNG_ENCODING_CONFIRMED = "KEY_IS_SAMSUNG_ENCODING_CONFIRMED"
 
     private val mUnicodeToZawgyi by lazy { TransliterateU2Z("Unicode to Zawgyi") }
-
-    /**
-     * A Unicode font stacks "\u1000\u1039\u1000" under one consonant, so it is as wide as
-     * "\u1000"; a Zawgyi font draws the virama as a glyph of its own.
-     */
-    private val mRendersUnicode by lazy {
-        val paint = Paint()
-        paint.measureText("\u1000") == paint.measureText("\u1000\u1039\u1000")
-    }
 
     /**
      * Asks the user, once, whether a Samsung device renders Unicode; [callback] runs on Yes.
@@ -42,11 +32,7 @@ object MMFontUtils {
     }
 
     fun isUnicode(context: Context): Boolean {
-        return if (isSamsung()) {
-            getPreferences(context).getBoolean(KEY_IS_SAMSUNG_UNICODE, false)
-        } else {
-            mRendersUnicode
-        }
+        return !isSamsung() || getPreferences(context).getBoolean(KEY_IS_SAMSUNG_UNICODE, false)
     }
 
     /**

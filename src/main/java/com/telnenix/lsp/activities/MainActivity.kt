@@ -59,7 +59,8 @@ class MainActivity : BaseAppActivity(), MainView {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
+        // No saved fragments are restored: the four tabs are added anew below, also after recreate().
+        super.onCreate(null)
 
         // With no stored token the login screen is started in a fresh task. Clearing the task
         // means Back cannot return here.

@@ -90,3 +90,18 @@ fun <T : Activity> follow(type: Class<T>): T {
     if (intent.component?.className != type.name) throw AssertionError("started ${intent.component?.className}")
     return Robolectric.buildActivity(type, intent).setup().get()
 }
+
+// notifications, profile, sign-out, errors, push (issue 9)
+
+/** Pulls [this] down as a user does: its refresh listener runs. */
+fun androidx.swiperefreshlayout.widget.SwipeRefreshLayout.pull() =
+    (javaClass.getDeclaredField("mListener").apply { isAccessible = true }.get(this)
+            as androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener).onRefresh()
+
+/** Every row of [this], laid out at once in a list tall enough to show them all. */
+fun androidx.recyclerview.widget.RecyclerView.allRows(): List<android.view.View> {
+    val exactly = android.view.View.MeasureSpec.EXACTLY
+    measure(android.view.View.MeasureSpec.makeMeasureSpec(480, exactly), android.view.View.MeasureSpec.makeMeasureSpec(100000, exactly))
+    layout(0, 0, 480, 100000)
+    return (0 until adapter!!.itemCount).map { findViewHolderForAdapterPosition(it)!!.itemView }
+}

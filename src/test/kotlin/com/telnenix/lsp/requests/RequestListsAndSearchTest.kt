@@ -19,6 +19,7 @@ import com.telnenix.lsp.activities.AdminSearchActivity
 import com.telnenix.lsp.activities.MainActivity
 import com.telnenix.lsp.activities.OrderDetailActivity
 import com.telnenix.lsp.dialogs.AssignTeamDialog
+import com.telnenix.lsp.support.pull
 import com.telnenix.lsp.support.follow
 import com.telnenix.lsp.support.freshStart
 import com.telnenix.lsp.support.launch
@@ -207,12 +208,6 @@ class RequestListsAndSearchTest {
     @Suppress("UNCHECKED_CAST")
     private fun RecyclerView.orders(): List<OrderVO> =
         BaseRecyclerAdapter::class.java.getDeclaredField("mData").apply { isAccessible = true }.get(adapter) as List<OrderVO>
-
-    private fun SwipeRefreshLayout.pull() {
-        isRefreshing = true
-        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(this)
-                as SwipeRefreshLayout.OnRefreshListener).onRefresh()
-    }
 
     private fun RecyclerView.lay() {
         measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY))

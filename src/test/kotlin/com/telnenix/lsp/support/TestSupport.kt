@@ -4,8 +4,14 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.view.View
+import android.view.View.MeasureSpec
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.firebase.FirebaseApp
 import com.google.firebase.provider.FirebaseInitProvider
 import com.telnenix.lsp.data.models.impls.AuthenticationModelImpl
@@ -91,23 +97,28 @@ fun <T : Activity> follow(type: Class<T>): T {
     return Robolectric.buildActivity(type, intent).setup().get()
 }
 
-// order detail
 /** Lays [root] out on a tall phone-wide screen and returns the texts it shows, list rows included. */
-fun shownTexts(root: android.view.View): List<String> {
-    val spec = android.view.View.MeasureSpec::makeMeasureSpec
-    root.measure(spec(1080, android.view.View.MeasureSpec.EXACTLY), spec(20000, android.view.View.MeasureSpec.AT_MOST))
+fun shownTexts(root: View): List<String> {
+    root.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(20000, MeasureSpec.AT_MOST))
     root.layout(0, 0, root.measuredWidth, root.measuredHeight)
-    fun walk(v: android.view.View): List<String> = when {
-        v.visibility != android.view.View.VISIBLE -> emptyList()
-        v is android.widget.TextView -> listOf(v.text.toString())
-        v is android.view.ViewGroup -> (0 until v.childCount).flatMap { walk(v.getChildAt(it)) }
+    fun walk(v: View): List<String> = when {
+        v.visibility != View.VISIBLE -> emptyList()
+        v is TextView -> listOf(v.text.toString())
+        v is ViewGroup -> (0 until v.childCount).flatMap { walk(v.getChildAt(it)) }
         else -> emptyList()
     }
     return walk(root)
 }
 
-/** Pulls this layout down as a user does: its refresh listener runs. */
-fun androidx.swiperefreshlayout.widget.SwipeRefreshLayout.pull() {
-    val listener = javaClass.getDeclaredField("mListener").apply { isAccessible = true }.get(this)
-    (listener as androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener).onRefresh()
+/** Pulls this layout down as a user does: the spinner turns and its refresh listener runs. */
+fun SwipeRefreshLayout.pull() {
+    isRefreshing = true
+    (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(this) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+}
+
+/** Every row of this list, laid out at once in a list tall enough to show them all. */
+fun RecyclerView.allRows(): List<View> {
+    measure(MeasureSpec.makeMeasureSpec(480, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(100000, MeasureSpec.EXACTLY))
+    layout(0, 0, 480, 100000)
+    return (0 until adapter!!.itemCount).map { findViewHolderForAdapterPosition(it)!!.itemView }
 }

@@ -16,6 +16,7 @@ import com.telnenix.lsp.data.models.impls.LSPModelImpl
 import com.telnenix.lsp.dialogs.SwitchTeamDialog
 import com.telnenix.lsp.dialogs.TeamResetPasswordDialog
 import com.telnenix.lsp.fragments.TeamDetailRemainingFragment
+import com.telnenix.lsp.support.pull
 import com.telnenix.lsp.support.await
 import com.telnenix.lsp.support.follow
 import com.telnenix.lsp.support.freshStart
@@ -58,9 +59,7 @@ class TeamsAndInventoryTest {
     /** Pulls to refresh as a swipe does; waits for [request] to reach the server again and the spinner to stop. */
     private fun SwipeRefreshLayout.pull(request: String) {
         val before = count(request)
-        val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(this)
-        isRefreshing = true
-        (listener as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        pull()
         waitUntil { count(request) > before && !isRefreshing }
     }
 

@@ -21,7 +21,7 @@ import com.telnenix.shared.utils.SharedUtils
 import com.telnenix.shared.utils.capitalizeRequestType
 import org.talrivel.components.TalriVel
 
-class AssignTeamDialog : DialogFragment() {
+open class AssignTeamDialog : DialogFragment() {
 
     /**
      * Callbacks are invoked once, while the view is being created, to pull the request type, team

@@ -97,8 +97,9 @@ class TeamDetailRemainingFragment : BaseAppFragment(), TeamDetailRemainingView, 
         // The dialog reports back through this fragment as its AssignTeamDialogDelegate.
         switchTeamDialog = SwitchTeamDialog.newFragment().apply {
             delegate = this@TeamDetailRemainingFragment
-            teamList = list.toMutableList()
-            order = orderVO
+            mClickItem = { list }
+            type = { orderVO.requestType }
+            mBindOrder = { orderVO }
         }
 
         // Shown on the child manager so the dialog is tied to this fragment's lifecycle.
@@ -106,7 +107,7 @@ class TeamDetailRemainingFragment : BaseAppFragment(), TeamDetailRemainingView, 
     }
 
     override fun showSelectedTeam(teamList: List<TeamVO>, teamVO: TeamVO) {
-        switchTeamDialog.bindSelectedTeam(teamList.toMutableList(), teamVO)
+        switchTeamDialog.bindSelectedTeam(teamList, teamVO)
     }
 
     override fun showRefreshedLoading() {

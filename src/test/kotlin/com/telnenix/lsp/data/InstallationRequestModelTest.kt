@@ -43,6 +43,7 @@ class InstallationRequestModelTest {
         LSPModelImpl.installationOrderAccepted(order.id, order.requestType, { done = true }, fail)
         waitUntil { done }
         assertTrue(accepted.await { list -> list.any { it.id == order.id } }.any { it.id == order.id })
-        assertTrue(LSPModelImpl.installationRequest("new", fail).await { list -> list.none { it.id == order.id } }.isNotEmpty())
+        // The reload replaces the stored list (a delete, then an insert): wait for the new rows.
+        LSPModelImpl.installationRequest("new", fail).await { list -> list.isNotEmpty() && list.none { it.id == order.id } }
     }
 }

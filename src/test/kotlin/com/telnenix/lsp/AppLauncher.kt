@@ -3,6 +3,7 @@ package com.telnenix.lsp
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.SystemClock
 import android.view.View
 import android.widget.EditText
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -22,6 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 import java.io.FileOutputStream
+import java.time.Instant
 
 /**
  * The app's launcher here, not a test: starts the stand-in server, launches the app from
@@ -47,6 +49,8 @@ class AppLauncher {
     @Test
     fun run() {
         freshStart()
+        // The device clock on today's date, as the stand-in's dates are.
+        SystemClock.setCurrentTimeMillis(Instant.now().toEpochMilli())
         launch<MainActivity>()
         val login = follow(LoginActivity::class.java)
         login.shoot("1-login")

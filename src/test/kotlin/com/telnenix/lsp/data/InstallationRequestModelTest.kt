@@ -35,15 +35,14 @@ class InstallationRequestModelTest {
 
     @Test
     fun acceptingMovesRequestFromNewToAccepted() {
-        val new = LSPModelImpl.installationRequest("new", fail).await { it.isNotEmpty() }
+        val new = LSPModelImpl.installationRequest("new", fail)
+        val order = new.await { it.isNotEmpty() }.first()
         val accepted = LSPModelImpl.installationRequest("accepted", fail)
         accepted.await { it.isNotEmpty() }
-        val order = new.first()
         var done = false
         LSPModelImpl.installationOrderAccepted(order.id, order.requestType, { done = true }, fail)
         waitUntil { done }
         assertTrue(accepted.await { list -> list.any { it.id == order.id } }.any { it.id == order.id })
-        // The reload replaces the stored list (a delete, then an insert): wait for the new rows.
-        LSPModelImpl.installationRequest("new", fail).await { list -> list.isNotEmpty() && list.none { it.id == order.id } }
+        assertTrue(new.await { list -> list.none { it.id == order.id } }.isNotEmpty())
     }
 }

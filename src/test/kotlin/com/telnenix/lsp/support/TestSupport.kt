@@ -18,6 +18,7 @@ import com.telnenix.lsp.data.models.impls.AuthenticationModelImpl
 import com.telnenix.lsp.data.models.impls.LSPModelImpl
 import com.telnenix.lsp.R
 import com.telnenix.lsp.persistence.LSPDatabase
+import io.reactivex.disposables.CompositeDisposable
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -62,6 +63,8 @@ val server: StandInServer by lazy {
  * LSPApplication does.
  */
 fun freshStart() {
+    // Calls that an earlier test left running end with its process, not in this test's database.
+    (LSPModelImpl::class.java.getDeclaredField("disposeBag").apply { isAccessible = true }.get(LSPModelImpl) as CompositeDisposable).clear()
     server.reset()
     resetDatabase()
     // The system creates the manifest's providers at process start; Robolectric leaves it to us.

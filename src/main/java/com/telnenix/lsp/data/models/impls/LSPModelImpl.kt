@@ -25,7 +25,6 @@ import com.telnenix.shared.utils.subscribeBaseResponse
 import com.telnenix.shared.utils.subscribeDataResponse
 import com.telnenix.shared.utils.subscribeMoreDataResponse
 
-import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
@@ -447,8 +446,8 @@ object LSPModelImpl : BaseAppModel(), LSPModel {
     }
 
     /**
-     * Unlike most calls here, the response status is checked in the subscriber rather than with
-     * takeWhile.
+     * Unlike most calls here, the response status is checked in the subscriber rather than with a
+     * filter; on success the saved token and local data are cleared first.
      */
     override fun logout(onSuccess: () -> Unit, onFailure: (String) -> Unit) {
         val disposable = mApi.logout(requireToken)
@@ -506,9 +505,10 @@ object LSPModelImpl : BaseAppModel(), LSPModel {
     }
 
     /**
-     * The step is stored under the requested id, overwriting whatever id the body carried. That
-     * way getSurveyById(id) finds the row this call inserted. The same applies to the cablingStep,
-     * splicingStep, activatingStep and repairStep methods below.
+     * The step is stored under the requested id, replacing the row stored for it before. That way
+     * getSurveyById(id) finds the row this call inserted. The same applies to the cablingStep and
+     * splicingStep methods below; activatingStep and repairStep keep the request id the body
+     * carries.
      */
     override fun surveyStep(id: Int, onFailure: (String) -> Unit): LiveData<SurveyVO> {
         val disposable = mApi.surveyStep(requireToken, id)
@@ -571,8 +571,7 @@ object LSPModelImpl : BaseAppModel(), LSPModel {
     }
 
     /**
-     * There is no status check here. A response without a body makes body()!! throw, and that
-     * error reaches onError.
+     * There is no status check here. A failed answer reaches onError with the server's message.
      */
     override fun getProfile(
         onSuccess: () -> Unit,

@@ -16,6 +16,7 @@ import com.telnenix.lsp.data.models.impls.LSPModelImpl
 import com.telnenix.lsp.dialogs.SwitchTeamDialog
 import com.telnenix.lsp.dialogs.TeamResetPasswordDialog
 import com.telnenix.lsp.fragments.TeamDetailRemainingFragment
+import com.telnenix.lsp.support.allRows
 import com.telnenix.lsp.support.pull
 import com.telnenix.lsp.support.await
 import com.telnenix.lsp.support.follow
@@ -48,13 +49,9 @@ class TeamsAndInventoryTest {
         signIn()
     }
 
-    private fun RecyclerView.row(i: Int): View {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 1080, 20000)
-        return findViewHolderForAdapterPosition(i)!!.itemView
-    }
+    private fun RecyclerView.row(i: Int) = allRows()[i]
 
-    private fun RecyclerView.texts(id: Int) = (0 until adapter!!.itemCount).map { row(it).findViewById<TextView>(id).text.toString() }
+    private fun RecyclerView.texts(id: Int) = allRows().map { it.findViewById<TextView>(id).text.toString() }
 
     /** Pulls to refresh as a swipe does; waits for [request] to reach the server again and the spinner to stop. */
     private fun SwipeRefreshLayout.pull(request: String) {

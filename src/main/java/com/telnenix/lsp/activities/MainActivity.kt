@@ -69,6 +69,7 @@ class MainActivity : BaseAppActivity(), MainView {
             loginIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
             startActivity(loginIntent)
             finish()
+            return
         }
 
         setContentView(R.layout.activity_main)

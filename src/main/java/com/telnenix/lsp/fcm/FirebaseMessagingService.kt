@@ -33,11 +33,8 @@ class FirebaseMessagingService : com.google.firebase.messaging.FirebaseMessaging
         // request_id becomes 0.
         return when ((msgType.toIntOrNull() ?: 0)) {
             NOTI_TYPE_DETAILS -> {
-                // Both branches use request code 1 with FLAG_UPDATE_CURRENT, so a later
-                // notification of the same kind replaces the extras of an earlier one's pending
-                // intent.
                 PendingIntent.getActivity(
-                    this, 1,
+                    this, requestId.toIntOrNull() ?: 0,
                     OrderDetailActivity.newIntent(this, requestId.toIntOrNull() ?: 0, requestType, ""),
                     PendingIntent.FLAG_UPDATE_CURRENT
                 )

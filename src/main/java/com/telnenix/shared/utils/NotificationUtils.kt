@@ -84,14 +84,12 @@ fun Context.bigPictureStyle(
     val bitmap = BitmapUtils.getBitmapFromURL(imageUrl)
     val bigPictureStyle = NotificationCompat.BigPictureStyle()
         .bigPicture(bitmap)
-        .setSummaryText(message)
+        .setSummaryText(SharedUtils.mmTextUnicodeOrigin(message, this))
         .bigLargeIcon(null)
 
-    // Title and message are set as given, without the mmTextUnicodeOrigin conversion that
-    // buildNoti applies.
     return NotificationCompat.Builder(this, getString(R.string.default_notification_channel_id))
-        .setContentTitle(title)
-        .setContentText(message)
+        .setContentTitle(SharedUtils.mmTextUnicodeOrigin(title, this))
+        .setContentText(SharedUtils.mmTextUnicodeOrigin(message, this))
         .setSmallIcon(R.drawable.telnenix_logo)
         .setLargeIcon(bitmap)
         .setStyle(bigPictureStyle)

@@ -38,6 +38,8 @@ class StartAndSignInTest {
         val main = launch<MainActivity>()
         assertTrue(main.isFinishing)
         assertEquals(LoginActivity::class.java.name, startedActivity()?.component?.className)
+        Thread.sleep(500)
+        assertEquals(emptyList<String>(), server.requests())
     }
 
     @Test

@@ -168,7 +168,7 @@ class OrderDetailStepsAndRepairRemarksTest {
         steps.refreshes(R.id.srCabling, "GET /api/cabling")
 
         steps.findViewById<View>(R.id.tvCircle1).performClick()
-        waitUntil { shownTexts(steps.window.decorView).any { it.contains("FAT-BH-01-01 full") } }
+        shows("Fail\n\nFAT-BH-01-01 full, customer moved to FAT-BH-01-02")
         steps.refreshes(R.id.srSurvey, "GET /api/survey")
 
         steps.findViewById<View>(R.id.tvCircle3).performClick()

@@ -4,6 +4,7 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
 import com.google.firebase.messaging.RemoteMessage
+import com.google.myanmartools.TransliterateU2Z
 import com.telnenix.lsp.activities.MainActivity
 import com.telnenix.lsp.activities.OrderDetailActivity
 import com.telnenix.lsp.support.freshStart
@@ -21,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBuild
 
 /** Job 28: a push message reaches the FCM service. */
 @RunWith(RobolectricTestRunner::class)
@@ -51,14 +53,23 @@ class PushMessageTest {
         assertEquals("New installation request", order.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
         assertEquals("Aung Ko Ko requested an installation.", order.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
         assertNull(order.extras.get(Notification.EXTRA_PICTURE))
+        val other = push("title" to "New on-call request", "msg" to "Su Su reported a fault.",
+                "type" to "2", "request_id" to "2012", "request_type" to "on_call")
+        assertEquals(2012, other.opens.getIntExtra(OrderDetailActivity.EXTRA_REQUEST_ID, 0))
         assertEquals(OrderDetailActivity::class.java.name, order.opens.component?.className)
         assertEquals(1013, order.opens.getIntExtra(OrderDetailActivity.EXTRA_REQUEST_ID, 0))
         assertEquals("installation", order.opens.getStringExtra(OrderDetailActivity.EXTRA_REQUEST_TYPE))
 
-        val picture = push("title" to "Maintenance notice", "msg" to "OLT-Bahan-01 maintenance tonight.", "type" to "1",
+        // A Samsung device not yet confirmed as Unicode shows Zawgyi.
+        ShadowBuild.setManufacturer("samsung")
+        val title = "ပြုပြင်ထိန်းသိမ်းမှု"
+        val text = "OLT-Bahan-01 ကို ယနေ့ည ပြုပြင်ပါမည်။"
+        val picture = push("title" to title, "msg" to text, "type" to "1",
                 "img" to server.baseUrl().replace("/api/", "/images/olt.png"))
         assertTrue("GET /images/olt.png" in server.requests())
-        assertEquals("Maintenance notice", picture.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
+        val zawgyi = TransliterateU2Z("Unicode to Zawgyi")
+        assertEquals(listOf(title, text).map { zawgyi.convert(it).toString() },
+                listOf(Notification.EXTRA_TITLE, Notification.EXTRA_TEXT).map { picture.extras.getCharSequence(it).toString() })
         assertNotNull(picture.extras.get(Notification.EXTRA_PICTURE))
         assertEquals(MainActivity::class.java.name, picture.opens.component?.className)
 

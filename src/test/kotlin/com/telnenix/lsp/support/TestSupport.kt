@@ -90,7 +90,10 @@ fun startedActivity(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).n
 inline fun <reified T : Activity> launch(intent: Intent? = null): T {
     val controller = if (intent == null) Robolectric.buildActivity(T::class.java)
     else Robolectric.buildActivity(T::class.java, intent)
-    return controller.setup().get().also { shadowOf(Looper.getMainLooper()).idle() }
+    // The system takes an activity that finished in onCreate straight to onDestroy.
+    controller.create()
+    if (controller.get().isFinishing) controller.destroy() else controller.start().postCreate(null).resume().visible()
+    return controller.get().also { shadowOf(Looper.getMainLooper()).idle() }
 }
 
 /** Follows the last started activity, as the system would start it. */

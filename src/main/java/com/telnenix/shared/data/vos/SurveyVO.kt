@@ -13,14 +13,14 @@ data class SurveyVO (
 )
 {
    /**
-    * A null remark returns the status alone. An empty remark still appends the HTML and newline
-    * separator.
+    * A null remark returns the status alone. Otherwise the status, a blank line, then the remark
+    * (an empty remark still appends the blank line).
     */
    fun getIssueState(status: String, remarkInfo:String?): String
    {
       if (remarkInfo != null)
       {
-         return status + "<br/><br/>\n\n" + remarkInfo
+         return status + "\n\n" + remarkInfo
       }
       else
       {

@@ -1,5 +1,6 @@
 package com.telnenix.lsp.detail
 
+import android.app.Activity
 import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.view.View
@@ -50,7 +51,7 @@ class OrderDetailStepsAndRepairRemarksTest {
     private fun detail(id: Int, requestType: String): OrderDetailActivity =
         launch(OrderDetailActivity.newIntent(RuntimeEnvironment.getApplication(), id, requestType, ""))
 
-    private fun OrderDetailActivity.shows(vararg texts: String) =
+    private fun Activity.shows(vararg texts: String) =
         waitUntil { shownTexts(window.decorView).containsAll(texts.toList()) }
 
     private fun OrderDetailActivity.badge() = findViewById<TextView>(R.id.tvInstallationStep).text.toString()
@@ -157,18 +158,22 @@ class OrderDetailStepsAndRepairRemarksTest {
         assertTrue("PUT /api/on_call_requests/2012" in server.requests())
     }
 
+    /** Opens the steps of installation [id] from its detail, once the detail's badge reads [step]. */
+    private fun steps(id: Int, step: String): InstallationDetailActivity {
+        val screen = detail(id, "installation")
+        waitUntil { screen.badge() == step }
+        screen.click(R.id.tvViewInstallationDetail)
+        return follow(InstallationDetailActivity::class.java)
+    }
+
     @Test
     fun installationStepsShowTheirDataAndAnUnreachedStepAlerts() {
-        val screen = detail(1023, "installation")
-        waitUntil { screen.badge() == "Cabling" }
-        screen.click(R.id.tvViewInstallationDetail)
-        val steps = follow(InstallationDetailActivity::class.java)
-        fun shows(vararg texts: String) = waitUntil { shownTexts(steps.window.decorView).containsAll(texts.toList()) }
-        shows("Drop cable laid from FAT-BH-01-02 to building (85 m)", "Cable fixed along stairwell, awaiting indoor run")
+        val steps = steps(1023, "Cabling")
+        steps.shows("Drop cable laid from FAT-BH-01-02 to building (85 m)", "Cable fixed along stairwell, awaiting indoor run")
         steps.refreshes(R.id.srCabling, "GET /api/cabling")
 
         steps.findViewById<View>(R.id.tvCircle1).performClick()
-        shows("Fail\n\nFAT-BH-01-01 full, customer moved to FAT-BH-01-02")
+        steps.shows("Fail\n\nFAT-BH-01-01 full, customer moved to FAT-BH-01-02")
         steps.refreshes(R.id.srSurvey, "GET /api/survey")
 
         steps.findViewById<View>(R.id.tvCircle3).performClick()
@@ -180,18 +185,14 @@ class OrderDetailStepsAndRepairRemarksTest {
 
     @Test
     fun splicingAndActivationOfAnActivatedInstallation() {
-        val screen = detail(1024, "installation")
-        waitUntil { screen.badge() == "Activation" }
-        screen.click(R.id.tvViewInstallationDetail)
-        val steps = follow(InstallationDetailActivity::class.java)
-        fun shows(vararg texts: String) = waitUntil { shownTexts(steps.window.decorView).containsAll(texts.toList()) }
-        shows("myominthant24", "FDT-HL-03", "HWTC1A2B3C24", "ONU online, RX power -19.4 dBm")
+        val steps = steps(1024, "Activation")
+        steps.shows("myominthant24", "FDT-HL-03", "HWTC1A2B3C24", "ONU online, RX power -19.4 dBm")
         val images = steps.findViewById<RecyclerView>(R.id.rvActivate).getChildAt(0).findViewById<RecyclerView>(R.id.rvImage)
         assertEquals(2, images.adapter!!.itemCount)
         steps.refreshes(R.id.srActivate, "GET /api/onu_step")
 
         steps.findViewById<View>(R.id.tvCircle3).performClick()
-        shows("Spliced at FAT-HL-03-07 port 5, loss 0.08 dB")
+        steps.shows("Spliced at FAT-HL-03-07 port 5, loss 0.08 dB")
         steps.refreshes(R.id.srSplicing, "GET /api/splicing")
     }
 
@@ -201,8 +202,7 @@ class OrderDetailStepsAndRepairRemarksTest {
         screen.shows("Team: Team Alpha")
         screen.click(R.id.tvViewRepairDetail)
         val remarks = follow(OnCallRemarkActivity::class.java)
-        fun shows(vararg texts: String) = waitUntil { shownTexts(remarks.window.decorView).containsAll(texts.toList()) }
-        shows("Fibre patch cord SC/APC 3 m", "ONU power adapter 12 V", "LOS red, patch cord damaged",
+        remarks.shows("Fibre patch cord SC/APC 3 m", "ONU power adapter 12 V", "LOS red, patch cord damaged",
             "Patch cord and adapter replaced, ONU online")
         val images = remarks.findViewById<RecyclerView>(R.id.rvRepairRemarks).getChildAt(0).findViewById<RecyclerView>(R.id.rvImage)
         assertEquals(2, images.adapter!!.itemCount)

@@ -102,8 +102,10 @@ class PasswordTabsBadgeMyanmarTest {
         waitUntil { bell.rotation == 20f && dot.visibility == View.VISIBLE }
 
         bell.performClick()
-        val rv = follow(AdminNotificationActivity::class.java).findViewById<RecyclerView>(R.id.rvNoti)
-        waitUntil { rv.adapter!!.itemCount > 0 }
+        val screen = follow(AdminNotificationActivity::class.java)
+        val rv = screen.findViewById<RecyclerView>(R.id.rvNoti)
+        // Taps once the screen's own load has ended, as a user does: its reload would bring back rows marked meanwhile.
+        waitUntil { rv.adapter!!.itemCount > 0 && screen.supportFragmentManager.findFragmentByTag("Loading Dialog Fragment") == null }
         val unread = { rv.allRows().filter { it.findViewById<View>(R.id.notiOverlay)?.visibility == View.VISIBLE } }
         unread().forEach { it.performClick() }
         waitUntil { unread().isEmpty() }

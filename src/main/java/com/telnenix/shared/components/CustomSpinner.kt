@@ -33,7 +33,8 @@ class CustomSpinner : AppCompatSpinner {
 
     override fun setOnItemSelectedListener(listener: AdapterView.OnItemSelectedListener?) {
         // The listener must be non-null; `!!` throws on null, and selecting before any listener is
-        // set throws too.
+        // set throws too. super reports the changes of selection, this class the repeats.
         this.listener = listener!!
+        super.setOnItemSelectedListener(listener)
     }
 }

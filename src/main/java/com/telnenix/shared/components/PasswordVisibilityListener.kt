@@ -29,9 +29,9 @@ class PasswordVisibilityListener : View.OnTouchListener {
         val passwordEditText = view as EditText
 
         if (event.action == MotionEvent.ACTION_UP) {
-            // Only an ACTION_UP within the right icon's width of the view's right edge toggles. A
-            // missing right drawable throws here.
-            if (event.rawX >= (passwordEditText.right - passwordEditText.compoundDrawables[DRAWABLE_RIGHT].bounds.width())) {
+            // Only an ACTION_UP within the right icon's width of the view's right edge toggles, both
+            // in the view's own coordinates. A missing right drawable throws here.
+            if (event.x >= (passwordEditText.width - passwordEditText.compoundDrawables[DRAWABLE_RIGHT].bounds.width())) {
                 if (isPasswordShown) {
                     // The theme-aware getDrawable overload needs API 21; older devices use the
                     // overload without a theme.

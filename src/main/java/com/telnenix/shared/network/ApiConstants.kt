@@ -118,7 +118,7 @@ object ApiConstants {
     /**
      * A complete "name: value" header line, not just a header name like HEADER_AUTHORIZATION.
      */
-    const val HEADER_APPLICATION_JSON = "Accept: application-json"
+    const val HEADER_APPLICATION_JSON = "Accept: application/json"
 
     //form fields
     const val FORM_NAME = "name"

@@ -51,13 +51,23 @@ class PasswordTabsBadgeMyanmarTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    /** A finger lifted on the eye icon at the end of the field, in screen coordinates. */
-    private fun EditText.tapEye() {
-        val at = IntArray(2).also { getLocationOnScreen(it) }
-        dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, at[0] + width - paddingRight - 5f, at[1] + height / 2f, 0))
+    /**
+     * A finger put down and lifted [fromEnd] px before the end of the field, through its window as
+     * the system delivers it: x in the view, rawX on the screen, where a dialog's window sits centred.
+     */
+    private fun EditText.tapAt(fromEnd: Float) {
+        val windowX = (resources.displayMetrics.widthPixels - rootView.width) / 2f
+        val at = IntArray(2).also { getLocationInWindow(it) }
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) rootView.dispatchTouchEvent(
+            MotionEvent.obtain(0, 0, action, windowX + at[0] + width - fromEnd, at[1] + height / 2f, 0).apply { offsetLocation(-windowX, 0f) })
     }
 
+    private fun EditText.tapEye() = tapAt(paddingRight + 5f)
+
     private fun EditText.assertTogglesOnEye() {
+        assertTrue(transformationMethod is PasswordTransformationMethod)
+        // A tap on the text just before the icon leaves it hidden.
+        tapAt(compoundDrawables[2].bounds.width() + 8f)
         assertTrue(transformationMethod is PasswordTransformationMethod)
         tapEye()
         assertNull(transformationMethod)

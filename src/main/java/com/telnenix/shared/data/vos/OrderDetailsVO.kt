@@ -4,9 +4,8 @@ import com.google.gson.annotations.SerializedName
 import com.telnenix.shared.utils.SharedUtils
 
 /**
- * Because appointMentDate has no default, Kotlin generates no no-arg constructor, so Gson builds
- * instances without running it. The defaults shown here then do not apply to keys missing from the
- * JSON, and non-null fields such as customerId or requestType can still hold null.
+ * Every field has a default, so Kotlin generates a no-arg constructor and Gson builds instances
+ * through it: keys missing from the JSON keep the defaults shown here.
  */
 data class OrderDetailsVO(
     @SerializedName("id")
@@ -91,7 +90,7 @@ data class OrderDetailsVO(
     var requestType: String = "",
 
     @SerializedName("appointment_date")
-    val appointMentDate: String?,
+    val appointMentDate: String? = null,
 
     ) {
 

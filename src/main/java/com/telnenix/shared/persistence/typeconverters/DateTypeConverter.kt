@@ -5,15 +5,16 @@ import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 
 class DateTypeConverter {
     private val dateFormatForString: SimpleDateFormat =
         SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US) // could customize as you wish
     /**
-     * The quoted 'Z' is matched as literal text, so times parse in the default zone, not UTC.
+     * The quoted 'Z' is matched as literal text, so the format is set to UTC, the zone it names.
      */
     private val dateFormat: SimpleDateFormat =
-        SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US) // could customize as you wish
+        SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }
 
     // Tries the ISO format first and falls back to the plain date-time format.
     @TypeConverter

@@ -137,7 +137,7 @@ class OrderDetailActivity : BaseAppActivity(), OrderDetailView, DatePickerDialog
         val negativebtn = (negativeButton.layoutParams as LinearLayout.LayoutParams)
         negativeButton.setTextColor(this.resources.getColor(R.color.lightBlack))
         negativebtn.gravity = Gravity.CENTER
-        negativeButton.layoutParams = positivebtn
+        negativeButton.layoutParams = negativebtn
 
     }
 

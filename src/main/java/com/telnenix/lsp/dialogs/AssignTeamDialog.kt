@@ -87,6 +87,8 @@ open class AssignTeamDialog : DialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Recreated by the system, the dialog has lost its delegate, order and callbacks: it closes.
+        if (mDelegate == null) return dismiss()
 
         // The adapter must exist before bindData and bindSelectedTeam call setNewData, so this
         // runs first.
@@ -104,8 +106,7 @@ open class AssignTeamDialog : DialogFragment() {
     private fun setUpRecyclerView() {
         val recyclerView = requireView().findViewById<RecyclerView>(R.id.rvSelectTeam)
 
-        // The adapter is only created when a delegate is present, so setDelegate has to be called
-        // before the view is created.
+        // onViewCreated has closed a dialog with no delegate, so setDelegate must come before show.
         mDelegate?.let {
             mAdapter = AssignTeamAdapter(it)
         }

@@ -56,7 +56,8 @@ abstract class LSPDatabase : RoomDatabase() {
                     // The application context keeps this singleton from holding on to an Activity.
                     // Destructive fallback means a schema change without a migration loses all
                     // cached rows instead of failing to open.
-                    INSTANCE = Room.databaseBuilder(
+                    // A thread that waited here finds the instance the first one built.
+                    INSTANCE = INSTANCE ?: Room.databaseBuilder(
                         context.applicationContext,
                         LSPDatabase::class.java, DB_NAME
                     ).fallbackToDestructiveMigration().build()

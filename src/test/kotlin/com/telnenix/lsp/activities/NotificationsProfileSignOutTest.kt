@@ -9,6 +9,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.telnenix.lsp.R
 import com.telnenix.lsp.data.models.impls.LSPModelImpl
 import com.telnenix.lsp.support.allRows
+import com.telnenix.lsp.support.await
 import com.telnenix.lsp.support.follow
 import com.telnenix.lsp.support.freshStart
 import com.telnenix.lsp.support.launch
@@ -18,6 +19,9 @@ import com.telnenix.lsp.support.signIn
 import com.telnenix.lsp.support.startedActivity
 import com.telnenix.lsp.support.waitUntil
 import com.telnenix.lsp.utils.UserPrefs
+import com.telnenix.shared.data.vos.AdminProfileVO
+import com.telnenix.shared.data.vos.BaseNotificationVO
+import io.reactivex.schedulers.Schedulers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -87,6 +91,18 @@ class NotificationsProfileSignOutTest {
 
         profile.findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).pull()
         waitUntil { calls("GET /api/profile") == 2 }
+    }
+
+    /** Stored rows come back as the DAOs promise: the newest profile, notifications highest id first. */
+    @Test
+    fun storedProfileAndNotificationsComeNewestFirst() {
+        val db = LSPModelImpl.mDatabase
+        listOf(1, 2).forEach { db.adminProfileDao().insertProfile(AdminProfileVO(id = it)).subscribeOn(Schedulers.io()).blockingGet() }
+        assertEquals(2, db.adminProfileDao().getProfile().await().id)
+        db.notificationDao().insertNotificationList(listOf(5, 7, 6).map {
+            BaseNotificationVO.NotificationVO(it, "title $it", "message $it", null, 0, null, "2026-12-01T10:00:00.000Z", "2026-12-01T10:00:00.000Z")
+        }).subscribeOn(Schedulers.io()).blockingGet()
+        assertEquals(listOf(7, 6, 5), db.notificationDao().getNotificationList().await().map { it.id })
     }
 
     private fun profileRows() = LSPModelImpl.mDatabase.openHelper.readableDatabase

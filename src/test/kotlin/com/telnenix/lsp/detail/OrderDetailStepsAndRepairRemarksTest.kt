@@ -28,10 +28,12 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -95,8 +97,17 @@ class OrderDetailStepsAndRepairRemarksTest {
 
     @Test
     fun assigningFromTheDetailShowsTheNewTeam() {
-        val screen = detail(1021, "installation")
+        val controller = Robolectric.buildActivity(OrderDetailActivity::class.java,
+            OrderDetailActivity.newIntent(RuntimeEnvironment.getApplication(), 1021, "installation", "")).setup()
+        controller.get().shows("Team: Not Assigned")
+        controller.get().click(R.id.btnAssign)
+        waitUntil { controller.get().supportFragmentManager.findFragmentByTag("Assign Team Dialog")?.view != null }
+        // Turning the phone recreates the screen: the dialog that the system restores has lost its
+        // delegate and closes, and Assign opens it again.
+        controller.recreate()
+        val screen = controller.get()
         screen.shows("Team: Not Assigned")
+        assertNull(screen.supportFragmentManager.findFragmentByTag("Assign Team Dialog"))
         screen.click(R.id.btnAssign)
         waitUntil { screen.supportFragmentManager.findFragmentByTag("Assign Team Dialog")?.view != null }
         val dialog = screen.supportFragmentManager.findFragmentByTag("Assign Team Dialog") as AssignTeamDialog

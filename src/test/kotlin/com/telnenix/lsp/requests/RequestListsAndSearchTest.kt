@@ -2,9 +2,11 @@ package com.telnenix.lsp.requests
 
 import android.app.Activity
 import android.os.Looper
+import android.view.ContextThemeWrapper
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
+import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
@@ -18,6 +20,10 @@ import com.telnenix.lsp.R
 import com.telnenix.lsp.activities.AdminSearchActivity
 import com.telnenix.lsp.activities.MainActivity
 import com.telnenix.lsp.activities.OrderDetailActivity
+import com.telnenix.lsp.adapters.OnCallHistoryAdapter
+import com.telnenix.lsp.adapters.TeamDetailCompleteAdapter
+import com.telnenix.lsp.delegates.OnCallHistoryDelegate
+import com.telnenix.lsp.delegates.TeamDetailCompleteDelegate
 import com.telnenix.lsp.dialogs.AssignTeamDialog
 import com.telnenix.lsp.support.pull
 import com.telnenix.lsp.support.follow
@@ -27,6 +33,7 @@ import com.telnenix.lsp.support.server
 import com.telnenix.lsp.support.signIn
 import com.telnenix.lsp.support.startedActivity
 import com.telnenix.lsp.support.waitUntil
+import com.telnenix.lsp.utils.UserPrefs
 import com.telnenix.shared.adapters.BaseRecyclerAdapter
 import com.telnenix.shared.data.vos.OrderVO
 import org.junit.Assert.assertEquals
@@ -35,7 +42,9 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
@@ -125,6 +134,14 @@ class RequestListsAndSearchTest {
             accepted.row(accepted.orders().indexOfFirst { it.id == 1021 })
                 .findViewById<TextView>(R.id.tvAcceptedAssignTeamStatus).text.toString() == "Team Bravo"
         }
+
+        // A refused assignment shows the server's message, here for a session that ended meanwhile.
+        accepted.row(accepted.orders().indexOfFirst { it.id == 1021 }).findViewById<View>(R.id.btnInstallSwitch).performClick()
+        val again = waitForAssignDialog(main)
+        UserPrefs.saveToken("expired")
+        again.requireView().findViewById<RecyclerView>(R.id.rvSelectTeam).row(2).performClick()
+        again.requireView().findViewById<View>(R.id.btnDone).performClick()
+        waitUntil { ShadowAlertDialog.getLatestAlertDialog()?.let { shadowOf(it).message } == "Unauthenticated." }
     }
 
     @Test
@@ -189,6 +206,27 @@ class RequestListsAndSearchTest {
         dialog.requireView().findViewById<RecyclerView>(R.id.rvSelectTeam).row(2).performClick()
         dialog.requireView().findViewById<View>(R.id.btnDone).performClick()
         waitUntil { results.row(0).findViewById<TextView>(R.id.tvAssignTeamStatus).text.toString() == "Team Cobra" }
+    }
+
+    /** As the list scrolls, a holder is bound again to another order: it shows that order's status. */
+    @Test
+    fun aRowBoundAgainShowsItsOwnOrdersStatus() {
+        val parent = FrameLayout(ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme))
+        val onCall = OnCallHistoryAdapter(object : OnCallHistoryDelegate {
+            override fun onTapToDetail(position: Int, data: OrderVO) {}
+        }).onCreateViewHolder(parent, 0)
+        onCall.bindData(OrderVO(id = 1, completeAtBy5BB = "2026-12-01T10:00:00.000Z"))
+        onCall.bindData(OrderVO(id = 2, orderStatus = "Cancelled"))
+        assertEquals("Cancelled", onCall.itemView.findViewById<TextView>(R.id.tvOnCallFinish).text.toString())
+
+        val team = TeamDetailCompleteAdapter(object : TeamDetailCompleteDelegate {
+            override fun onTapToDetail(position: Int, data: OrderVO) {}
+        }).onCreateViewHolder(parent, 0)
+        team.bindData(OrderVO(id = 3))
+        team.bindData(OrderVO(id = 4, completeAtByLSP = "2026-12-01T10:00:00.000Z"))
+        val label = team.itemView.findViewById<TextView>(R.id.tvTeamComplete)
+        assertEquals(View.VISIBLE, label.visibility)
+        assertEquals("Complete", label.text.toString())
     }
 
     private fun Activity.type(text: String) {

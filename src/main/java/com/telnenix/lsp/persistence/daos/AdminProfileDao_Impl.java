@@ -100,10 +100,10 @@ public final class AdminProfileDao_Impl implements AdminProfileDao {
     }
 
     public LiveData<AdminProfileVO> getProfile() {
-        // LIMIT 1 has no ORDER BY, so if the table holds several rows the query does not fix which
-        // one is returned. The statement is acquired once, reused by every recomputation of the
-        // LiveData, and released only when the callable is finalized.
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("Select * from admin_profile LIMIT 1", 0);
+        // Only the row with the highest id is read, so the newest profile wins. The statement is
+        // acquired once, reused by every recomputation of the LiveData, and released only when the
+        // callable is finalized.
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("Select * from admin_profile ORDER BY id DESC LIMIT 1", 0);
         // The LiveData reruns the query whenever admin_profile is invalidated. The false flag
         // means the read does not run inside a transaction.
         return this.__db.getInvalidationTracker().createLiveData(new String[]{"admin_profile"}, false, new Callable<AdminProfileVO>() {

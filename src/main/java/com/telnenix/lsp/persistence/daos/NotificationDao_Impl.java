@@ -197,7 +197,7 @@ public final class NotificationDao_Impl implements NotificationDao {
 
   @Override
   public LiveData<List<BaseNotificationVO.NotificationVO>> getNotificationList() {
-    final String _sql = "select * from notification";
+    final String _sql = "select * from notification ORDER BY id DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // false means the query is not wrapped in a transaction. The callable runs again on every
     // invalidation of `notification`, reusing this one statement.

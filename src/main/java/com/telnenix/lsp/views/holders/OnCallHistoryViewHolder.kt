@@ -44,8 +44,6 @@ class OnCallHistoryViewHolder(itemView: View, private val delegate: OnCallHistor
             val tvOnCallHistoryDueDate = findViewById<TextView>(R.id.tvOnCallHistoryDueDate)
             val tvAssignTeamStatus = findViewById<TalriVel>(R.id.tvAssignTeamStatus)
             val tvOnCallFinish = findViewById<TextView>(R.id.tvOnCallFinish)
-            // Not every layout using this holder contains this view
-            val tvInstallStep: TextView? = findViewById(R.id.tvInstallStep)
             val llRemark = findViewById<LinearLayout>(R.id.llRemark)
             val lblRemark = findViewById<TalriVel>(R.id.lblRemark)
 
@@ -115,24 +113,20 @@ class OnCallHistoryViewHolder(itemView: View, private val delegate: OnCallHistor
                     )
                 }
                 data.orderStatus == "Cancelled" -> {
-                    if (tvInstallStep != null) {
-                        tvInstallStep.text = "Cancelled"
-                        tvInstallStep.background.setTint(
-                            ContextCompat.getColor(
-                                context, R.color.colorComplete
-                            )
+                    tvOnCallFinish.text = "Cancelled"
+                    tvOnCallFinish.background.setTint(
+                        ContextCompat.getColor(
+                            context, R.color.colorComplete
                         )
-                    }
+                    )
                 }
                 data.orderStatus == "Refund" -> {
-                    if (tvInstallStep != null) {
-                        tvInstallStep.text = "Refund"
-                        tvInstallStep.background.setTint(
-                            ContextCompat.getColor(
-                                context, R.color.colorComplete
-                            )
+                    tvOnCallFinish.text = "Refund"
+                    tvOnCallFinish.background.setTint(
+                        ContextCompat.getColor(
+                            context, R.color.colorComplete
                         )
-                    }
+                    )
                 }
                 else -> {
                     tvOnCallFinish.visibility = View.GONE

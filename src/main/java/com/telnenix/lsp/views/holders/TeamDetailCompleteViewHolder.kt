@@ -116,7 +116,8 @@ class TeamDetailCompleteViewHolder(itemView: View, delegate: TeamDetailCompleteD
             (data.team?.teamName)?.capitalize()
 
         // Status precedence is completeAtBy5BB, then completeAtByLSP, then installationStep; the
-        // first non-null one decides the label and its tint.
+        // first non-null one decides the label and its tint. A recycled row may have hidden it.
+        itemView.findViewById<TextView>(R.id.tvTeamComplete).visibility = View.VISIBLE
         if (data.completeAtBy5BB != null) {
             itemView.findViewById<TextView>(R.id.tvTeamComplete).text =
                 itemView.context.getString(R.string.lbl_finish)

@@ -82,8 +82,10 @@ class TeamDetailHistoryViewHolder(itemView: View, delegate: TeamDetailHistoryDel
         itemView.findViewById<TalriVel>(R.id.tvAssignTeamStatus).text = data.team?.teamName?.capitalize()
 
         //根據派工單狀態來顯示處理狀態
+        itemView.findViewById<TextView>(R.id.tvTeamFinish).visibility = View.VISIBLE
         if (data.completeAtBy5BB != null) {
-            // A 5BB completion wins over an LSP completion, which wins over an installation step.
+            // A 5BB completion wins over an LSP completion, which wins over an installation step;
+            // with none of them the label is hidden.
             itemView.findViewById<TextView>(R.id.tvTeamFinish).text = itemView.context.getString(R.string.lbl_finish)
             itemView.findViewById<TextView>(R.id.tvTeamFinish).background.setTint(ContextCompat.getColor(itemView.context, R.color.colorText5F))
         } else if (data.completeAtByLSP != null) {
@@ -93,6 +95,8 @@ class TeamDetailHistoryViewHolder(itemView: View, delegate: TeamDetailHistoryDel
             itemView.findViewById<TextView>(R.id.tvTeamFinish).text = data.installationStep?.name?:""
             itemView.findViewById<TextView>(R.id.tvTeamFinish).background.setTint(ContextCompat.getColor(itemView.context, R.color.splicing_color_violet))
 
+        } else {
+            itemView.findViewById<TextView>(R.id.tvTeamFinish).visibility = View.GONE
         }
 
         // Only a null remark hides the row. An empty remark still shows it.

@@ -11,10 +11,11 @@ import io.reactivex.functions.Consumer
 internal class AssignTeamSuccess(
     private val onSuccess: () -> Unit,
     private val orderVO: OrderVO,
-    private val lspTeam: TeamVO
+    private val lspTeam: TeamVO,
+    private val onFailure: (String) -> Unit
 ) : Consumer<BaseResponse> {
     override fun accept(response: BaseResponse) {
-        // A non-OK response is ignored: neither callback runs and the local order stays unchanged.
+        // A non-OK response hands on the server's message and leaves the local order unchanged.
         if (response.isResponseOk) {
             onSuccess()
             orderVO.team = lspTeam
@@ -23,6 +24,6 @@ internal class AssignTeamSuccess(
             AsyncTask.execute {
                 LSPModelImpl.mDatabase.orderDao().updateOrder(orderVO)
             }
-        }
+        } else onFailure(response.message)
     }
 }

@@ -4,10 +4,11 @@ import com.telnenix.shared.network.response.BaseResponse
 
 import io.reactivex.functions.Consumer
 
-internal class CompleteInstallationSuccess(private val onSuccess: () -> Unit) : Consumer<BaseResponse> {
+internal class CompleteInstallationSuccess(private val onSuccess: () -> Unit, private val onFailure: (String) -> Unit) : Consumer<BaseResponse> {
     override fun accept(response: BaseResponse) {
-        // A non-OK response calls neither onSuccess nor any failure callback.
+        // A non-OK response hands on the server's message.
         if(response.isResponseOk)
             onSuccess()
+        else onFailure(response.message)
     }
 }

@@ -4,11 +4,12 @@ import com.telnenix.shared.network.response.BaseResponse
 
 import io.reactivex.functions.Consumer
 
-internal class CompleteOnCallSuccess(private val onSuccess: () -> Unit) : Consumer<BaseResponse> {
+internal class CompleteOnCallSuccess(private val onSuccess: () -> Unit, private val onFailure: (String) -> Unit) : Consumer<BaseResponse> {
     override fun accept(baseResponse: BaseResponse) {
-        // A non-OK response calls neither onSuccess nor any failure callback.
+        // A non-OK response hands on the server's message.
         if(baseResponse.isResponseOk)
             onSuccess()
+        else onFailure(baseResponse.message)
     }
 
 }

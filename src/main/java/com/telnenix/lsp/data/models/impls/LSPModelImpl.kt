@@ -124,14 +124,17 @@ object LSPModelImpl : BaseAppModel(), LSPModel {
         onSuccess: (List<OrderVO>) -> Unit,
         onFailure: (String) -> Unit
     ) {
-        subscribeMoreDataResponse(
-            mApi.loadMoreSearchOnCallOrder(requireToken, loadMoreOnCallSearchUrl),
-            { data, nextUrl ->
-                loadMoreOnCallSearchUrl = nextUrl ?: ""
-                onSuccess(data)
-            },
-            { onFailure(it) }
-        )
+        // An empty cursor means the last page was reached or no search ran yet: no request.
+        if (loadMoreOnCallSearchUrl.isNotEmpty()) {
+            subscribeMoreDataResponse(
+                mApi.loadMoreSearchOnCallOrder(requireToken, loadMoreOnCallSearchUrl),
+                { data, nextUrl ->
+                    loadMoreOnCallSearchUrl = nextUrl ?: ""
+                    onSuccess(data)
+                },
+                { onFailure(it) }
+            )
+        }
     }
 
     /**
@@ -375,15 +378,7 @@ object LSPModelImpl : BaseAppModel(), LSPModel {
         val disposable = mApi.assignTeam(requireToken, requestId, str, lspTeam.id)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({
-                // The team is set only after the server call succeeds, so a failed assignment
-                // leaves the stored order unchanged.
-                orderVO.team = lspTeam
-                // The subscribe callback runs on the main thread, so the database write goes to a
-                // background thread. onSuccess below runs without waiting for it.
-                AsyncTask.execute { mDatabase.orderDao().updateOrder(orderVO) }
-                onSuccess()
-            }, { onFailure(it.message.orEmpty()) })
+            .subscribe(AssignTeamSuccess(onSuccess, orderVO, lspTeam, onFailure), AssignTeamError(onFailure))
         disposeBy(disposable, disposeBag)
     }
 
@@ -429,7 +424,7 @@ object LSPModelImpl : BaseAppModel(), LSPModel {
         val disposable = mApi.completeInstallation(requireToken, id)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(CompleteInstallationSuccess(onSuccess), CompleteInstallationError(onFailure))
+            .subscribe(CompleteInstallationSuccess(onSuccess, onFailure), CompleteInstallationError(onFailure))
         disposeBy(disposable, disposeBag)
     }
 
@@ -441,7 +436,7 @@ object LSPModelImpl : BaseAppModel(), LSPModel {
         val disposable = mApi.completeOnCall(requireToken, id)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(CompleteOnCallSuccess(onSuccess), CompleteOnCallError(onFailure))
+            .subscribe(CompleteOnCallSuccess(onSuccess, onFailure), CompleteOnCallError(onFailure))
         disposeBy(disposable, disposeBag)
     }
 

@@ -11,6 +11,6 @@ object LoadMoreNotificationMapper :
         // Overwrites the next-page url as a side effect; a missing meta or nextPage stores null,
         // not empty.
         LSPModelImpl.loadMoreNotificationUrl = response.meta?.nextPage
-        return response.data
+        return response.data ?: emptyList()
     }
 }

@@ -12,15 +12,15 @@ class LoadMoreTeamDetailOrdersInsert(
         private val onFailure: (String) -> Unit
 ) : Function<List<OrderVO>, Single<List<Long>>> {
     /**
-     * Tags every order with the requested type before inserting. No delete is issued first, so
-     * earlier pages stay.
+     * Tags every order with the requested type before inserting, and calls onSuccess once they are
+     * stored. No delete is issued first, so earlier pages stay.
      */
     override fun apply(orderList: List<OrderVO>): Single<List<Long>> {
         orderList.forEach { orderData ->
             orderData.orderType = type
         }
         return LSPModelImpl.mDatabase.orderDao()
-                .insertOrderList(orderList)
+                .insertOrderList(orderList).doOnSuccess { onSuccess() }
     }
 
 }

@@ -14,7 +14,7 @@ class LoadMoreTeamDetailOrdersPredicate (
 
     override fun test(response: MoreDataResponse<List<OrderVO>>): Boolean {
         if (response.isResponseOk) {
-            onSuccess()
+            // onSuccess runs once the page is stored, in LoadMoreTeamDetailOrdersInsert.
             // The next page is saved exactly as received, possibly null, with no empty-string
             // default.
             LSPModelImpl.saveTeamOrdersNextUrlByType(type, response.meta?.nextPage)

@@ -26,6 +26,18 @@ open class BasePresenterImpl<V: BaseView>: AbstractBasePresenter<V>(), BasePrese
     protected val loadingLiveData = MutableLiveData<Boolean>()
 
     /**
+     * The list LiveData the view observes now. A refresh, filter or search observes a new one, so
+     * the old one's observers are dropped first and cannot overwrite the list shown.
+     */
+    private var mCurrentList: LiveData<*>? = null
+
+    protected fun <T> LiveData<T>.asCurrent(): LiveData<T> {
+        mCurrentList?.removeObservers(mView)
+        mCurrentList = this
+        return this
+    }
+
+    /**
      * Errors and loading state reach the view only while the owner is active. Null values are
      * ignored.
      */

@@ -1,7 +1,6 @@
 package com.telnenix.lsp.mvp.presenters.impls
 
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.LiveData
 import com.telnenix.lsp.mvp.presenters.InstallationAcceptedPresenter
 import com.telnenix.lsp.mvp.views.InstallationAcceptedView
 import com.telnenix.shared.data.vos.OrderVO
@@ -16,18 +15,6 @@ class InstallationAcceptedPresenterImpl : BasePresenterImpl<InstallationAccepted
      */
     var list: MutableList<TeamVO> = mutableListOf()
     private var loadMoreLoading = false
-    /**
-     * The orders LiveData the view observes now. A refresh, filter or search observes a new one,
-     * so the old one's observers are dropped first and cannot overwrite the list shown.
-     */
-    private var mOrders: LiveData<List<OrderVO>>? = null
-
-    private fun LiveData<List<OrderVO>>.asCurrent(): LiveData<List<OrderVO>> {
-        mOrders?.removeObservers(mView)
-        mOrders = this
-        return this
-    }
-
     override fun onUIReady(owner: LifecycleOwner) {
         installationAcceptedRequest()
 

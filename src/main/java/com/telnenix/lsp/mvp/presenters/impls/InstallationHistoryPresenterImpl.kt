@@ -19,7 +19,7 @@ class InstallationHistoryPresenterImpl : BasePresenterImpl<InstallationHistoryVi
         mLSPModel.installationRequest("history", {
             mView.hideLoadingDialog()
             mView.showErrorMessage(it)
-        }).observe(mView) {
+        }).asCurrent().observe(mView) {
             mView.hideLoadingDialog()
             mView.showData(it.toMutableList())
 
@@ -31,7 +31,7 @@ class InstallationHistoryPresenterImpl : BasePresenterImpl<InstallationHistoryVi
         // On failure only the refresh indicator is hidden and no error message is shown.
         mLSPModel.installationRequest("history", {
             mView.hideRefreshedLoading()
-        }).observe(mView) {
+        }).asCurrent().observe(mView) {
             mView.hideRefreshedLoading()
             mView.showData(it.toMutableList())
 

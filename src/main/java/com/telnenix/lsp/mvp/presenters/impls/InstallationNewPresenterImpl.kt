@@ -22,7 +22,7 @@ class InstallationNewPresenterImpl : BasePresenterImpl<InstallationNewView>(), I
         mLSPModel.installationRequest("new", {
             mView.hideLoadingDialog()
             mView.showErrorMessage(it)
-        }).observe(mView, Observer {
+        }).asCurrent().observe(mView, Observer {
             mView.hideLoadingDialog()
             // Passes a new mutable copy, so the view can change its list without touching the
             // model's.
@@ -35,7 +35,7 @@ class InstallationNewPresenterImpl : BasePresenterImpl<InstallationNewView>(), I
         mLSPModel.installationRequest("new", {
             mView.hideRefreshedLoading()
             mView.showErrorMessage(it)
-        }).observe(mView, Observer {
+        }).asCurrent().observe(mView, Observer {
             mView.hideRefreshedLoading()
             mView.showInstallationRequest(it.toMutableList())
         })

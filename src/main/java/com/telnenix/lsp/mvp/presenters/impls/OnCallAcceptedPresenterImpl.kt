@@ -1,7 +1,6 @@
 package com.telnenix.lsp.mvp.presenters.impls
 
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import com.telnenix.lsp.mvp.presenters.OnCallAcceptedPresenter
 import com.telnenix.lsp.mvp.views.OnCallAcceptedView
@@ -21,17 +20,6 @@ class OnCallAcceptedPresenterImpl : BasePresenterImpl<OnCallAcceptedView>(), OnC
      * so it does nothing until onTapAssignTeam has filled the list.
      */
     private var list: List<TeamVO> = mutableListOf()
-    /**
-     * The orders LiveData the view observes now. A refresh or filter change observes a new one,
-     * so the old one's observers are dropped first and cannot overwrite the list shown.
-     */
-    private var mOrders: LiveData<List<OrderVO>>? = null
-
-    private fun LiveData<List<OrderVO>>.asCurrent(): LiveData<List<OrderVO>> {
-        mOrders?.removeObservers(mView)
-        mOrders = this
-        return this
-    }
 
     override fun onCallAcceptedRequest() {
         mView.showLoadingDialog()

@@ -23,7 +23,7 @@ class OnCallHistoryPresenterImpl : BasePresenterImpl<OnCallHistoryView>(),
                 mView.hideRefreshedLoading()
                 mView.showErrorMessage(it)
             })
-        onCallData.observe(mView, Observer {
+        onCallData.asCurrent().observe(mView, Observer {
             mView.hideRefreshedLoading()
             mView.showOnCallHistoryData(it.toMutableList())
         })
@@ -56,7 +56,7 @@ class OnCallHistoryPresenterImpl : BasePresenterImpl<OnCallHistoryView>(),
                 mView.hideLoadingDialog()
                 mView.showErrorMessage(it)
             })
-        onCallData.observe(mView, Observer {
+        onCallData.asCurrent().observe(mView, Observer {
             mView.hideLoadingDialog()
             mView.showOnCallHistoryData(it.toMutableList())
         })

@@ -20,7 +20,7 @@ class OnCallNewPresenterImpl : BasePresenterImpl<OnCallNewView>(), OnCallNewPres
         mLSPModel.onCallRequest("new", { errMsg ->
             mView.hideLoadingDialog()
             mView.showErrorMessage(errMsg)
-        }).observe(mView, Observer {
+        }).asCurrent().observe(mView, Observer {
             mView.hideLoadingDialog()
             // toMutableList hands the view its own copy, which it can change without touching the
             // observed data.
@@ -33,7 +33,7 @@ class OnCallNewPresenterImpl : BasePresenterImpl<OnCallNewView>(), OnCallNewPres
         mLSPModel.onCallRequest("new", { errMsg ->
             mView.hideRefreshedLoading()
             mView.showErrorMessage(errMsg)
-        }).observe(mView, Observer {
+        }).asCurrent().observe(mView, Observer {
             mView.hideRefreshedLoading()
             mView.showOnCallInstallationRequest(it.toMutableList())
         })

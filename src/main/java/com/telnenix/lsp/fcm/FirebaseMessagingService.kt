@@ -33,9 +33,11 @@ class FirebaseMessagingService : com.google.firebase.messaging.FirebaseMessaging
         // request_id becomes 0.
         return when ((msgType.toIntOrNull() ?: 0)) {
             NOTI_TYPE_DETAILS -> {
+                // The order id is also the request code, so each order keeps its own pending intent.
+                val id = requestId.toIntOrNull() ?: 0
                 PendingIntent.getActivity(
-                    this, requestId.toIntOrNull() ?: 0,
-                    OrderDetailActivity.newIntent(this, requestId.toIntOrNull() ?: 0, requestType, ""),
+                    this, id,
+                    OrderDetailActivity.newIntent(this, id, requestType, ""),
                     PendingIntent.FLAG_UPDATE_CURRENT
                 )
             }

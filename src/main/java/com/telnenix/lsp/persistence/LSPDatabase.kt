@@ -71,7 +71,7 @@ abstract class LSPDatabase : RoomDatabase() {
     abstract fun orderDao(): OrderDao
     abstract fun teamDao(): TeamDao
     abstract fun surveyDao(): SurveyDao
-    abstract fun activatingDao(): ActivationDao
+    abstract fun activationDao(): ActivationDao
     abstract fun repairDao(): RepairRemarkDao
     abstract fun splicingDao(): SplicingDao
     abstract fun cablingDao(): CablingDao

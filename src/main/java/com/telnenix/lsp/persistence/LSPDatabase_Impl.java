@@ -774,7 +774,7 @@ public final class LSPDatabase_Impl extends LSPDatabase {
   }
 
   @Override
-  public ActivationDao activatingDao() {
+  public ActivationDao activationDao() {
     if (_activationDao != null) {
       return _activationDao;
     } else {

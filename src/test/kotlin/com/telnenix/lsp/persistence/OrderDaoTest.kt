@@ -54,7 +54,7 @@ class OrderDaoTest {
 
     @Test
     fun completedListsHoldOnlyTeamCompletedOrdersNotYetClosed() {
-        assertEquals(listOf(4), ids(dao.getAllCompletedOrderListInstallaiton("accepted", "on_call").await()))
+        assertEquals(listOf(4), ids(dao.getAllCompletedOrderListInstallation("accepted", "on_call").await()))
         assertEquals(listOf(6), ids(dao.getAllCompletedOrderListOnCall("accepted", "on_call").await()))
     }
 

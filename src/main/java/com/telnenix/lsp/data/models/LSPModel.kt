@@ -132,7 +132,7 @@ interface LSPModel {
     /**
      * The appointment date travels as a plain String.
      */
-    fun updateInstallaionAppointment(id : Int,date: String, success: () -> Unit, fail: (String) -> Unit)
+    fun updateInstallationAppointment(id : Int,date: String, success: () -> Unit, fail: (String) -> Unit)
 
     fun updateOnCallAppointment(id : Int,date: String, success: () -> Unit, fail: (String) -> Unit)
 

@@ -20,7 +20,7 @@ interface CablingDao {
      * Emits null until a row for this order exists. If several rows match, only the first is used.
      */
     @Query("SELECT * FROM CablingVO WHERE order_id = :installationId")
-    fun getCablingyId(installationId:Int):LiveData<CablingVO>
+    fun getCablingById(installationId:Int):LiveData<CablingVO>
 
     /**
      * Runs on the calling thread, so call it off the main thread. Room rejects main-thread queries

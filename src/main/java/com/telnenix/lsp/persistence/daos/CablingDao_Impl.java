@@ -91,7 +91,7 @@ public final class CablingDao_Impl implements CablingDao {
         }
     }
 
-    public LiveData<CablingVO> getCablingyId(int installationId) {
+    public LiveData<CablingVO> getCablingById(int installationId) {
         // The id is bound once here, so this LiveData always tracks that one installation.
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM cabling WHERE installationId == ?", 1);
         _statement.bindLong(1, installationId);

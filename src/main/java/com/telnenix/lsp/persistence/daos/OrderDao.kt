@@ -35,7 +35,7 @@ interface OrderDao {
      * Only rows whose lsp_order_accepted text is exactly 'completed' are returned.
      */
     @Query("SELECT * FROM OrderVO  where orderType = :orderType AND order_request_type = :request_type and lsp_order_accepted = 'completed' ORDER by id DESC")
-    fun getAllCompletedOrderListInstallaiton(orderType: String, request_type: String): LiveData<List<OrderVO>>
+    fun getAllCompletedOrderListInstallation(orderType: String, request_type: String): LiveData<List<OrderVO>>
 
     @Query("SELECT * FROM OrderVO  where orderType = :orderType  AND order_request_type = :request_type and lsp_order_accepted = 'completed' ORDER by id DESC")
     fun getAllCompletedOrderListOnCall(orderType: String,request_type: String): LiveData<List<OrderVO>>

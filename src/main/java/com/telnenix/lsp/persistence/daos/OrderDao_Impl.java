@@ -913,14 +913,14 @@ public final class OrderDao_Impl implements OrderDao {
 
   @Override
   public Single<Integer> updateOrderAccepted(final int id, final String lspAccepted,
-      final String type, final String requestType, final String accepted) {
+      final String type, final String requestType, final String status) {
     return Single.fromCallable(new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
         // The statement is acquired inside call(), so each subscription binds and releases its own
         // use of it.
         final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateOrderAccepted.acquire();
-        // Binding follows the placeholder order, not the parameter order: lspAccepted, accepted,
+        // Binding follows the placeholder order, not the parameter order: lspAccepted, status,
         // type, requestType, id. For example, (7, "a", "t", "r", "b") binds "a", "b", "t", "r", 7
         // to slots 1 through 5.
         int _argIndex = 1;
@@ -930,10 +930,10 @@ public final class OrderDao_Impl implements OrderDao {
           _stmt.bindString(_argIndex, lspAccepted);
         }
         _argIndex = 2;
-        if (accepted == null) {
+        if (status == null) {
           _stmt.bindNull(_argIndex);
         } else {
-          _stmt.bindString(_argIndex, accepted);
+          _stmt.bindString(_argIndex, status);
         }
         _argIndex = 3;
         if (type == null) {
@@ -1325,7 +1325,7 @@ public final class OrderDao_Impl implements OrderDao {
    * empty, filtered to one order type and excluding one request type.
    */
   @Override
-  public LiveData<List<OrderVO>> getAllCompletedOrderListInstallaiton(final String orderType,
+  public LiveData<List<OrderVO>> getAllCompletedOrderListInstallation(final String orderType,
       final String requestType) {
     // Rows with a NULL request_type are never returned, because NULL != ? is not true in SQL. The
     // same holds for a NULL order_type.
@@ -1957,41 +1957,41 @@ public final class OrderDao_Impl implements OrderDao {
      * get a fresh list after every write to that table.
      */
     @Override
-    public LiveData<List<OrderVO>> getSearchDataOn(String order_type, String search_text) {
+    public LiveData<List<OrderVO>> getSearchDataOn(String orderType, String input) {
         // The search text is bound as-is, so any LIKE wildcards such as % must already be in
-        // search_text. The column names here must match the columns of the orders table.
+        // input. The column names here must match the columns of the orders table.
         final String _sql = "select * from orders where order_type =? and (customerName LIKE ? or customer_info_customerAccountNo LIKE ? or customer_info_ppoeUserName LIKE ?)";
         // The argument count of 4 must equal the number of ? placeholders in _sql. Adding or
         // removing a placeholder without changing it misaligns every binding.
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
         int _argIndex = 1;
-        // A null order_type is bound as SQL NULL. Under SQL rules, "order_type = NULL" is never
+        // A null orderType is bound as SQL NULL. Under SQL rules, "order_type = NULL" is never
         // true, so it matches no row rather than acting as "any type".
-        if (order_type == null) {
+        if (orderType == null) {
             _statement.bindNull(_argIndex);
         } else {
-            _statement.bindString(_argIndex, order_type);
+            _statement.bindString(_argIndex, orderType);
         }
-        // The same search_text goes into placeholders 2, 3 and 4, because positional ? parameters
-        // cannot share one binding. A null search_text makes each LIKE comparison NULL, so none of
+        // The same input goes into placeholders 2, 3 and 4, because positional ? parameters
+        // cannot share one binding. A null input makes each LIKE comparison NULL, so none of
         // those conditions match.
         _argIndex = 2;
-        if (search_text == null) {
+        if (input == null) {
             _statement.bindNull(_argIndex);
         } else {
-            _statement.bindString(_argIndex, search_text);
+            _statement.bindString(_argIndex, input);
         }
         _argIndex = 3;
-        if (search_text == null) {
+        if (input == null) {
             _statement.bindNull(_argIndex);
         } else {
-            _statement.bindString(_argIndex, search_text);
+            _statement.bindString(_argIndex, input);
         }
         _argIndex = 4;
-        if (search_text == null) {
+        if (input == null) {
             _statement.bindNull(_argIndex);
         } else {
-            _statement.bindString(_argIndex, search_text);
+            _statement.bindString(_argIndex, input);
         }
         // Only "orders" is observed, so changes to other tables do not re-run this query. The
         // false flag means the query is not wrapped in a transaction. The statement object is
@@ -3206,7 +3206,7 @@ public final class OrderDao_Impl implements OrderDao {
      * SQLite, so a null orderType or requestType always yields an empty list rather than matching
      * rows whose column is NULL.
      */
-    @Override // com.telnenix.lsp.persistence.daos.OrderDao
+    @Override
     public List<OrderVO> getAll(String orderType, String requestType) {
         // The 2 is the number of bind arguments and must match the placeholders in the SQL;
         // positions are 1-based, orderType first.

@@ -14,7 +14,7 @@ import io.reactivex.Single
 interface SplicingDao {
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertSplicing(orederData:SplicingVO):Single<Long>
+    fun insertSplicing(splicing:SplicingVO):Single<Long>
 
     /**
      * Emits null until splicing data for this order is stored.

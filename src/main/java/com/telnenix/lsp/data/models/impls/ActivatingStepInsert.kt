@@ -10,7 +10,7 @@ internal class ActivatingStepInsert(private val id: Int) :
 
     override fun apply(it: ONUActivationVO): Single<Long> {
         // Clears the stored activation with this id, then inserts the new one in its place.
-        LSPModelImpl.mDatabase.activatingDao().deleteActivationById(id)
-        return LSPModelImpl.mDatabase.activatingDao().insertActivation(it)
+        LSPModelImpl.mDatabase.activationDao().deleteActivationById(id)
+        return LSPModelImpl.mDatabase.activationDao().insertActivation(it)
     }
 }

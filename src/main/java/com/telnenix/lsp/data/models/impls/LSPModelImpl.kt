@@ -180,7 +180,7 @@ object LSPModelImpl : BaseAppModel(), LSPModel {
     fun installationRequestWithCompleteStatus(
         type: String,
         onFailure: (String) -> Unit
-    ): LiveData<List<OrderVO>> = mDatabase.orderDao().getAllCompletedOrderListInstallaiton(type, "on_call")
+    ): LiveData<List<OrderVO>> = mDatabase.orderDao().getAllCompletedOrderListInstallation(type, "on_call")
 
     fun onCallRequestWithCompleteStatus(
         type: String,
@@ -254,9 +254,9 @@ object LSPModelImpl : BaseAppModel(), LSPModel {
         onSuccess: () -> Unit,
         onFailure: (String) -> Unit
     ) {
-        val nexturl = getOnCallNextUrlByType(type)
-        if (nexturl.isEmpty()) return onSuccess()
-        val disposable = mApi.loadMoreOnCallOrder(requireToken, nexturl, type)
+        val nextUrl = getOnCallNextUrlByType(type)
+        if (nextUrl.isEmpty()) return onSuccess()
+        val disposable = mApi.loadMoreOnCallOrder(requireToken, nextUrl, type)
             .filter(LoadMoreOnCallRequestFilter<Unit>(type, onFailure))
             .map(LoadMoreOnCallRequestMapper)
             .flatMapSingle(LoadMoreOnCallRequestOrderSaver<Unit, Unit>(type))
@@ -374,8 +374,8 @@ object LSPModelImpl : BaseAppModel(), LSPModel {
         onFailure: (String) -> Unit
     ) {
         // Any requestType other than "on_call" is sent as "installation".
-        val str = if (requestType == "on_call") "on_call" else "installation"
-        val disposable = mApi.assignTeam(requireToken, requestId, str, lspTeam.id)
+        val requestedType = if (requestType == "on_call") "on_call" else "installation"
+        val disposable = mApi.assignTeam(requireToken, requestId, requestedType, lspTeam.id)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(AssignTeamSuccess(onSuccess, orderVO, lspTeam, onFailure), AssignTeamError(onFailure))
@@ -526,7 +526,7 @@ object LSPModelImpl : BaseAppModel(), LSPModel {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(CablingStepInsertLog, CablingStepError(onFailure))
         disposeBy(disposable, disposeBag)
-        return mDatabase.cablingDao().getCablingyId(id)
+        return mDatabase.cablingDao().getCablingById(id)
     }
 
     override fun splicingStep(id: Int, onFailure: (String) -> Unit): LiveData<SplicingVO> {
@@ -550,7 +550,7 @@ object LSPModelImpl : BaseAppModel(), LSPModel {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(ActivatingStepInsertLog, ActivatingStepError(onFailure))
         disposeBy(disposable, disposeBag)
-        return mDatabase.activatingDao().getActivationById(id)
+        return mDatabase.activationDao().getActivationById(id)
     }
 
     override fun repairStep(id: Int, onFailure: (String) -> Unit): LiveData<RepairRemarkVO> {
@@ -676,7 +676,7 @@ object LSPModelImpl : BaseAppModel(), LSPModel {
     override fun searchWithHistoryData(query: String): LiveData<List<OrderVO>> =
         mDatabase.orderDao().getSearchDataOn("history", "%" + query + "%")
 
-    override fun updateInstallaionAppointment(
+    override fun updateInstallationAppointment(
         id: Int,
         date: String,
         success: () -> Unit,

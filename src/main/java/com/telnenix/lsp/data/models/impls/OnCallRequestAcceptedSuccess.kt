@@ -6,9 +6,9 @@ import io.reactivex.functions.Consumer
 
 class OnCallRequestAcceptedSuccess (private val onSuccess: () -> Unit) : Consumer<Long> {
 
-    override fun accept(l: Long) {
+    override fun accept(rowId: Long) {
         // Receives the row id from insertOrder and logs it before notifying the caller.
-        debugLog("Updated $l")
+        debugLog("Updated $rowId")
         onSuccess()
     }
 

@@ -7,7 +7,7 @@ class OnCallRequestDetailSuccess(private val onSuccess: () -> Unit) : Consumer<L
     /**
      * The inserted row id is ignored, and only completion is signalled.
      */
-    override fun accept(l: Long?) {
+    override fun accept(rowId: Long?) {
         onSuccess()
     }
 

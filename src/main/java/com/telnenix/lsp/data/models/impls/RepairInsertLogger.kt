@@ -8,7 +8,7 @@ class RepairInsertLogger : Consumer<Long> {
     /**
      * Logs the Long emitted by the insert Single.
      */
-    override fun accept(l: Long) {
-        debugLog("Insert Repair into Room $l")
+    override fun accept(rowId: Long) {
+        debugLog("Insert Repair into Room $rowId")
     }
 }

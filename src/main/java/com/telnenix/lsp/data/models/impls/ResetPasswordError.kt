@@ -4,7 +4,7 @@ class ResetPasswordError(val onError: (String) -> Unit) : (String) -> Unit {
     /**
      * Passes the message straight to onError.
      */
-    override fun invoke(p1: String) {
-        onError(p1)
+    override fun invoke(message: String) {
+        onError(message)
     }
 }

@@ -4,7 +4,7 @@ class ResetPasswordSuccess(val onSuccess: (String) -> Unit) : (String) -> Unit {
     /**
      * Passes the message straight to onSuccess.
      */
-    override fun invoke(p1: String) {
-        onSuccess(p1)
+    override fun invoke(message: String) {
+        onSuccess(message)
     }
 }

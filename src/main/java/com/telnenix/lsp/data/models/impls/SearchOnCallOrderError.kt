@@ -4,7 +4,7 @@ class SearchOnCallOrderError(val onFailure: (String) -> Unit) : (String) -> Unit
     /**
      * Passes the message straight to onFailure.
      */
-    override fun invoke(p1: String) {
-        onFailure(p1)
+    override fun invoke(message: String) {
+        onFailure(message)
     }
 }

@@ -8,7 +8,7 @@ class SplicingInsertLogger : Consumer<Long> {
     /**
      * Logs the Long emitted by the insert Single.
      */
-    override fun accept(l: Long) {
-        debugLog("Insert Splicing Data into Room $l")
+    override fun accept(rowId: Long) {
+        debugLog("Insert Splicing Data into Room $rowId")
     }
 }

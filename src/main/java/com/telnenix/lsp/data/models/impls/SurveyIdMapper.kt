@@ -9,7 +9,7 @@ class SurveyIdMapper(private val id: Int) : Function<DataResponse<SurveyVO>, Sur
     override fun apply(t: DataResponse<SurveyVO>): SurveyVO? {
         // Throws NullPointerException when data is null. Otherwise it sets installationId on the
         // response's own object.
-        t.data!!.installationId = id
+        t.data.installationId = id
         return t.data
     }
 }

@@ -8,7 +8,7 @@ class SurveyInsertLogger : Consumer<Long> {
     /**
      * Logs the Long emitted by the insert Single.
      */
-    override fun accept(l: Long) {
-        debugLog("Insert Survey Data into Room $l")
+    override fun accept(rowId: Long) {
+        debugLog("Insert Survey Data into Room $rowId")
     }
 }

@@ -6,7 +6,7 @@ import io.reactivex.functions.Consumer
  * Ignores the emitted Long and only signals that the save finished.
  */
 class TeamDetailByIdSuccess(private val onSuccess: () -> Unit) : Consumer<Long> {
-    override fun accept(l: Long) {
+    override fun accept(rowId: Long) {
         onSuccess()
     }
 

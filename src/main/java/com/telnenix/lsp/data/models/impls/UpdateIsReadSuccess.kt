@@ -5,10 +5,10 @@ import com.telnenix.shared.utils.debugLog
 import io.reactivex.functions.Consumer
 
 class UpdateIsReadSuccess(private val onSuccess: () -> Unit) : Consumer<Int> {
-    override fun accept(integer: Int) {
+    override fun accept(rowCount: Int) {
         // The callback runs before the log line that shows the update's count.
         onSuccess()
-        debugLog("Update Read notification Room " + integer.toString())
+        debugLog("Update Read notification Room " + rowCount.toString())
     }
 
 }

@@ -81,7 +81,7 @@ class OrderDetailPresenterImpl : BasePresenterImpl<OrderDetailView>(),
         // Only "installation" and "on_call" are matched; any other type goes to the installation
         // update, and the same type string is passed to the reload.
         if (type == "installation") {
-            mLSPModel.updateInstallaionAppointment(id, date,
+            mLSPModel.updateInstallationAppointment(id, date,
                 {
                     // No dialog is shown for the update itself; the reload shows and hides its
                     // own.
@@ -101,7 +101,7 @@ class OrderDetailPresenterImpl : BasePresenterImpl<OrderDetailView>(),
             )
         }
         else { // default - installation
-            mLSPModel.updateInstallaionAppointment(id, date,
+            mLSPModel.updateInstallationAppointment(id, date,
                 {
                     installationRequesetDetail(id,type)
                 },

@@ -23,7 +23,6 @@ public class SamsungConfirmUnicodeDialog extends Dialog {
     }
 
     private void initDialog() {
-        getWindow();
         // Must run before setContentView, because requesting a window feature after content is
         // added throws.
         requestWindowFeature(Window.FEATURE_NO_TITLE);

@@ -328,7 +328,7 @@ class OrderDetailActivity : BaseAppActivity(), OrderDetailView, DatePickerDialog
         // "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'" input.
         tvDueDate.text = getString(R.string.lbl_due_date, SharedUtils.changeDateFormat(detailVO.dueDate
                 ?: "", "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "yyyy-MM-dd"))
-        tvAppointMentDate.text = getString(R.string.lbl_appointment_date, SharedUtils.changeDateFormat(detailVO.appointMentDate
+        tvAppointMentDate.text = getString(R.string.lbl_appointment_date, SharedUtils.changeDateFormat(detailVO.appointmentDate
                 ?: "", "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "yyyy-MM-dd"))
         tvAssignStatus.text = getString(R.string.lbl_not_assigned, detailVO.team?.teamName ?: "Not Assigned")
 

@@ -33,13 +33,12 @@ open class BaseActivity : AppCompatActivity(), BaseView {
      * a W; otherwise the presenter is returned without a view attached.
      */
     inline fun <reified T : AbstractBasePresenter<W>, reified W : BaseView> getPresenter(): T {
-        val presenter = ViewModelProvider(this).get(T::class.java)
+        return ViewModelProvider(this).get(T::class.java)
                 .also {
                     if (this is W) {
                         it.initPresenter(this)
                     }
                 }
-        return presenter
     }
 
     override fun showErrorMessage(message: String) {
@@ -140,23 +139,23 @@ open class BaseActivity : AppCompatActivity(), BaseView {
     /*Changes the position of the dialog views*/
     private fun positionDialogViews() {
         //Message Position
-        val messageView = (alertDialog as AlertDialog).findViewById<TextView>(android.R.id.message)
+        val messageView = alertDialog!!.findViewById<TextView>(android.R.id.message)
         // Padding values are raw pixels, not dp, so the visual size varies with screen density.
         messageView.setPadding(48, 48, 48, 48)
         messageView.gravity = Gravity.CENTER
 
         //Positive's button Position
-        val button = alertDialog!!.getButton(DialogInterface.BUTTON_POSITIVE)
-        val layoutParams = button.layoutParams as LinearLayout.LayoutParams
-        button.setTextColor(this.resources.getColor(R.color.lightBlack))
-        layoutParams.gravity = Gravity.CENTER
-        button.layoutParams = layoutParams
+        val positiveButton = alertDialog!!.getButton(DialogInterface.BUTTON_POSITIVE)
+        val positiveLayoutParams = positiveButton.layoutParams as LinearLayout.LayoutParams
+        positiveButton.setTextColor(this.resources.getColor(R.color.lightBlack))
+        positiveLayoutParams.gravity = Gravity.CENTER
+        positiveButton.layoutParams = positiveLayoutParams
 
         //Negative's button Position
         val negativeButton = alertDialog!!.getButton(DialogInterface.BUTTON_NEGATIVE)
-        val layoutParams1 = negativeButton.layoutParams as LinearLayout.LayoutParams
+        val negativeLayoutParams = negativeButton.layoutParams as LinearLayout.LayoutParams
         negativeButton.setTextColor(this.resources.getColor(R.color.lightBlack))
-        layoutParams1.gravity = Gravity.CENTER
-        negativeButton.layoutParams = layoutParams1
+        negativeLayoutParams.gravity = Gravity.CENTER
+        negativeButton.layoutParams = negativeLayoutParams
     }
 }

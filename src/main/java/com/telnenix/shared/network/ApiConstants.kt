@@ -85,10 +85,10 @@ object ApiConstants {
 
     //installation
     const val INSTALLATION_ORDER = "installation_requests"
-    const val OnCALL_REQUEST = "on_call_requests"
+    const val ON_CALL_REQUEST = "on_call_requests"
     const val INSTALLATION_DETAIL = "installation_requests/{id}"
-    const val On_CALL_ACCEPTED = "on_call_requests_accepted/{id}"
-    const val INSTALLTION_ORDER_ACCEPTED = "installation_requests_accepted/{id}"
+    const val ON_CALL_ACCEPTED = "on_call_requests_accepted/{id}"
+    const val INSTALLATION_ORDER_ACCEPTED = "installation_requests_accepted/{id}"
 
 
     //teamOrderType
@@ -100,7 +100,7 @@ object ApiConstants {
 
     object RequestType {
         const val ONCALL = "on_call"
-        const val Installation = "installation"
+        const val INSTALLATION = "installation"
         const val RELOCATION = "relocation"
 
     }

@@ -46,7 +46,7 @@ interface LSPApi {
 
     /**
      * This is the only call here without an Authorization header, since it issues the token the
-     * others need. Callers that omit type send is_admin_app=1.
+     * others need. Callers that omit isAdminApp send is_admin_app=1.
      */
     @FormUrlEncoded
     @POST("create_token")
@@ -54,7 +54,7 @@ interface LSPApi {
         @Field("phone") phone: String,
         @Field("password") password: String,
         @Field("device_id") deviceId: String,
-        @Field("is_admin_app") type: Int = 1
+        @Field("is_admin_app") isAdminApp: Int = ApiConstants.IS_ADMIN
     ): Observable<DataResponse<LSPLoginVO>>
 
     @FormUrlEncoded

@@ -198,15 +198,11 @@ interface TeamApiService {
         @Path("id") remarkId: String
     ): Observable<BaseResponse>
 
-    /**
-     * The value goes out as survey_step_id, so the argument must be a survey step id, whatever the
-     * parameter is called.
-     */
     @FormUrlEncoded
     @POST("lsp_team/store_survey_issue_status")
     fun storeSurveyStatus(
         @Header("Authorization") bearertoken: String,
-        @Field("survey_step_id") installationRequestId: String,
+        @Field("survey_step_id") surveyStepId: String,
         @Field("status") status: String
     ): Observable<BaseResponse>
     //endregion
@@ -217,7 +213,7 @@ interface TeamApiService {
     fun storeInstallationStep(
         @Header("Authorization") bearertoken: String,
         @Field("installation_request_id") installationRequestId: String,
-        @Field("step") status: String
+        @Field("step") step: String
     ): Observable<BaseResponse>
     //endregion
 
@@ -424,7 +420,7 @@ interface TeamApiService {
         @Header("Authorization") bearertoken: String,
         @Field("on_call_request_id") requestId: String,
         @Field("type") type: String,
-        @Field("onu_type_id") onuIdd: Int?,
+        @Field("onu_type_id") onuId: Int?,
         @Field("fiber_patch_cord_id") patchCordId: Int?,
         @Field("fiber_cable_id") cableId: Int?,
         @Field("fiber_cable_length") cableLength: String,
@@ -442,7 +438,7 @@ interface TeamApiService {
     @POST("lsp_team/repair_remark_store")
     fun storeOnCallRemark(
         @Header("Authorization") bearertoken: String,
-        @Field("on_call_request_id") installationRequestId: String,
+        @Field("on_call_request_id") onCallRequestId: String,
         @Field("remark") remark: String
     ): Observable<DataResponse<RemarkVO>>
 
@@ -472,7 +468,7 @@ interface TeamApiService {
      * rather than DataResponse.
      */
     @GET
-    fun loadLatestedOLTList(
+    fun loadLatestOLTList(
         @Url nextPageUrl: String
     ): Observable<OLTListResponse>
     //endregion

@@ -32,8 +32,7 @@ public class BitmapUtils {
                 byteArrayOut.close();
 
                 byte[] imageData = byteArrayOut.toByteArray();
-                Bitmap bitmap = BitmapFactory.decodeByteArray(imageData, 0, imageData.length);
-                return bitmap;
+                return BitmapFactory.decodeByteArray(imageData, 0, imageData.length);
             }
         } catch (IOException ioex) {
             return null;

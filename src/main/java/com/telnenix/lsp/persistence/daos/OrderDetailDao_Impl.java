@@ -172,10 +172,10 @@ public final class OrderDetailDao_Impl implements OrderDetailDao {
         } else {
           stmt.bindString(21, value.getRequestType());
         }
-        if (value.getAppointMentDate() == null) {
+        if (value.getAppointmentDate() == null) {
           stmt.bindNull(22);
         } else {
-          stmt.bindString(22, value.getAppointMentDate());
+          stmt.bindString(22, value.getAppointmentDate());
         }
         // A null customer type writes NULL to all five of its columns, 23 to 27, which the reader
         // treats as no customer type.
@@ -499,7 +499,7 @@ public final class OrderDetailDao_Impl implements OrderDetailDao {
           final int _cursorIndexOfTownship = CursorUtil.getColumnIndexOrThrow(_cursor, "township");
           final int _cursorIndexOfPreviousTownship = CursorUtil.getColumnIndexOrThrow(_cursor, "previousTownship");
           final int _cursorIndexOfRequestType = CursorUtil.getColumnIndexOrThrow(_cursor, "request_type");
-          final int _cursorIndexOfAppointMentDate = CursorUtil.getColumnIndexOrThrow(_cursor, "appointment_date");
+          final int _cursorIndexOfAppointmentDate = CursorUtil.getColumnIndexOrThrow(_cursor, "appointment_date");
           final int _cursorIndexOfCustomerTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_type_id");
           final int _cursorIndexOfCustomerTypeName = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_type_name");
           final int _cursorIndexOfCustomerTypeLevel = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_type_level");
@@ -596,8 +596,8 @@ public final class OrderDetailDao_Impl implements OrderDetailDao {
             _tmpPreviousTownship = _cursor.getString(_cursorIndexOfPreviousTownship);
             final String _tmpRequestType;
             _tmpRequestType = _cursor.getString(_cursorIndexOfRequestType);
-            final String _tmpAppointMentDate;
-            _tmpAppointMentDate = _cursor.getString(_cursorIndexOfAppointMentDate);
+            final String _tmpAppointmentDate;
+            _tmpAppointmentDate = _cursor.getString(_cursorIndexOfAppointmentDate);
             final CustomerTypeVO _tmpCustomerType;
             // CustomerTypeVO is rebuilt only when at least one of its five columns is non-null. If
             // all five are NULL the field reads back as null. Whenever the object exists, bind
@@ -739,7 +739,7 @@ public final class OrderDetailDao_Impl implements OrderDetailDao {
             }
             // The constructor order differs from the column order. Each argument must follow
             // OrderDetailsVO's parameter list, not the SELECT layout.
-            _result = new OrderDetailsVO(_tmpId,_tmpCustomerId,_tmpCustomerType,_tmpPreviousAddress,_tmpAddress,_tmpInstallationStepVO,_tmpPlan,_tmpPromo,_tmpType,_tmpDueDate,_tmpPriorityVO,_tmpTeam,_tmpCompleteAtByLSP,_tmpCompleteAtByLSPTeam,_tmpCompleteAtBy5BBLSP,_tmpEstimatedIssueVO,_tmpStartAssignAt,_tmpLspAcceptedAt,_tmpCustomerInfoVO,_tmpIsComplete,_tmpIsConfirmed,_tmpIsAccepted,_tmpCreatedAt,_tmpRemark,_tmpTownship,_tmpPreviousTownship,_tmpRequestType,_tmpAppointMentDate);
+            _result = new OrderDetailsVO(_tmpId,_tmpCustomerId,_tmpCustomerType,_tmpPreviousAddress,_tmpAddress,_tmpInstallationStepVO,_tmpPlan,_tmpPromo,_tmpType,_tmpDueDate,_tmpPriorityVO,_tmpTeam,_tmpCompleteAtByLSP,_tmpCompleteAtByLSPTeam,_tmpCompleteAtBy5BBLSP,_tmpEstimatedIssueVO,_tmpStartAssignAt,_tmpLspAcceptedAt,_tmpCustomerInfoVO,_tmpIsComplete,_tmpIsConfirmed,_tmpIsAccepted,_tmpCreatedAt,_tmpRemark,_tmpTownship,_tmpPreviousTownship,_tmpRequestType,_tmpAppointmentDate);
           } else {
             _result = null;
           }

@@ -17,5 +17,5 @@ data class LSPLoginVO(
     @SerializedName("email")
     val email: String = "",
     @SerializedName("is_admin")
-    val is_admin: Int = -1
+    val isAdmin: Int = -1
 )

@@ -38,7 +38,7 @@ data class OnCallOrderVO(
     @SerializedName("estimated_issue")
     val estimatedIssue: EstimatedIssueVO? = null,
     @SerializedName("on_call_resolution")
-    val onCalResolution: String? = null,
+    val onCallResolution: String? = null,
     @SerializedName("lsp_accepted_at")
     val lspAcceptedAt: String? = null
 )

@@ -90,7 +90,7 @@ data class OrderDetailsVO(
     var requestType: String = "",
 
     @SerializedName("appointment_date")
-    val appointMentDate: String? = null,
+    val appointmentDate: String? = null,
 
     ) {
 

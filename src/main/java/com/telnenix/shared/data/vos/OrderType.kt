@@ -3,7 +3,7 @@ package com.telnenix.shared.data.vos
 /**
  * Values are the raw type strings also compared in OrderDetailsVO checks.
  */
-enum class OrderType(val installationType: String) {
+enum class OrderType(val requestType: String) {
     INSTALLATION("installation"),
     RELOCATION("relocation"),
     ONCALL("on_call")

@@ -59,7 +59,7 @@ data class OrderVO(
         var requestType: String = "",
 ){
     // Relocation requests also count as installation requests here.
-    fun isRequestTypeInstallation() = requestType == OrderType.INSTALLATION.installationType || requestType == OrderType.RELOCATION.installationType
+    fun isRequestTypeInstallation() = requestType == OrderType.INSTALLATION.requestType || requestType == OrderType.RELOCATION.requestType
 
     // These three states split on lspAcceptedAt first, so exactly one holds: with no acceptance
     // time an order is new even if completeAtBy5BB is set.

@@ -42,7 +42,7 @@ fun <T> subscribeDataResponse(observable: Observable<DataResponse<T>>, onSuccess
     observable.subscribeDataResponse(onSuccess, onFailure)
 
 fun subscribeBaseResponse(observable: Observable<out BaseResponse>, onSuccess: (String) -> Unit, onFailure: (String) -> Unit) =
-    observable.map { it as BaseResponse }.subscribeResponse({ onSuccess(it.message) }, onFailure)
+    observable.subscribeResponse({ onSuccess(it.message) }, onFailure)
 
 /** onSuccess gets the page's data and the next page's URL, null on the last page. */
 fun <T> subscribeMoreDataResponse(observable: Observable<MoreDataResponse<T>>, onSuccess: (T, String?) -> Unit, onFailure: (String) -> Unit) =

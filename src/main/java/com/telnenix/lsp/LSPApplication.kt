@@ -22,7 +22,7 @@ class LSPApplication : Application() {
         AuthenticationModelImpl.init(applicationContext)
         LSPModelImpl.init(applicationContext)
         UserPrefs.initPreference(
-            applicationContext.getSharedPreferences("LSP_Preference", Context.MODE_PRIVATE)
+            applicationContext.getSharedPreferences(UserPrefs.PreferenceName, Context.MODE_PRIVATE)
         )
     }
 }

@@ -50,9 +50,7 @@ class AdminNotificationActivity : BaseAppActivity(), AdminNotificationView {
     }
 
     private fun setUpAdapters() {
-        // Row actions in the adapter go straight to the presenter, which must also implement
-        // AdminNotificationActionDelegate.
-        mNotiAdapter = AdminNotificationAdapter(mPresenter as AdminNotificationActionDelegate)
+        mNotiAdapter = AdminNotificationAdapter(mPresenter)
         rvNoti.adapter = mNotiAdapter
     }
 
@@ -65,13 +63,13 @@ class AdminNotificationActivity : BaseAppActivity(), AdminNotificationView {
                 // Check Scroll for Load More
                 if (dy > 0) {
                     // Throws ClassCastException unless rvNoti uses a LinearLayoutManager.
-                    val layManger = rvNoti.layoutManager as LinearLayoutManager
-                    val visibleItemCount = layManger.findLastCompletelyVisibleItemPosition()
-                    val itemCount = layManger.itemCount
+                    val layoutManager = rvNoti.layoutManager as LinearLayoutManager
+                    val lastVisiblePosition = layoutManager.findLastCompletelyVisibleItemPosition()
+                    val itemCount = layoutManager.itemCount
                     // Worked example: with 20 items, loadMore fires once the last fully visible
                     // position is 17 or more. It fires on every downward scroll event in that
                     // range.
-                    if (visibleItemCount >= itemCount - 3) {
+                    if (lastVisiblePosition >= itemCount - 3) {
                         mPresenter.loadMore()
                     }
                 }

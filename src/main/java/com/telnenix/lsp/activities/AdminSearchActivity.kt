@@ -41,7 +41,7 @@ class AdminSearchActivity : BaseAppActivity(), AdminSearchView {
 
         const val ORDER_TYPE_EXTRA = "ORDER_TYPE_EXTRA"
 
-        fun newIntent(context: Context, orderType: Int = 1111): Intent {
+        fun newIntent(context: Context, orderType: Int = OrderType.INSTALLATION_REQUEST.value): Intent {
             val intent = Intent(context, AdminSearchActivity::class.java)
             intent.putExtra(ORDER_TYPE_EXTRA, orderType)
             return intent
@@ -54,7 +54,7 @@ class AdminSearchActivity : BaseAppActivity(), AdminSearchView {
         setContentView(R.layout.activity_admin_search)
 
         // The fallback must match the default in newIntent.
-        mOrderTypeExtra = intent.getIntExtra(ORDER_TYPE_EXTRA, 1111)
+        mOrderTypeExtra = intent.getIntExtra(ORDER_TYPE_EXTRA, OrderType.INSTALLATION_REQUEST.value)
 
         // The presenter must be set up before the recycler view, because the adapter is built from
         // mPresenter and reading the lateinit field earlier throws. The presenter is started only
@@ -108,9 +108,7 @@ class AdminSearchActivity : BaseAppActivity(), AdminSearchView {
 
     private fun setUpRecyclerView() {
 
-        // The presenter must implement both delegate interfaces, or these casts throw
-        // ClassCastException at startup.
-        mAdapter = SearchAdapter(mPresenter as InstallationSearchDelegate, mPresenter as OnCallSearchDelegate)
+        mAdapter = SearchAdapter(mPresenter, mPresenter)
 
         rvSearchResult.apply {
             adapter = mAdapter
@@ -179,8 +177,8 @@ class AdminSearchActivity : BaseAppActivity(), AdminSearchView {
         dialogFrag = AssignTeamDialog.newFragment(orderVO)
 
         dialogFrag.apply {
-            setDelegate(mPresenter as AssignTeamDialogDelegate)
-            mClickItem = { list.toMutableList() }
+            setDelegate(mPresenter)
+            mBindTeams = { list.toMutableList() }
             type = { orderVO.requestType }
             mBindOrder = { orderVO }
         }

@@ -51,9 +51,7 @@ class MainActivity : BaseAppActivity(), MainView {
 
         fun newIntent(context: Context): Intent {
 
-            val intent = Intent(context, MainActivity::class.java)
-
-            return intent
+            return Intent(context, MainActivity::class.java)
         }
 
     }
@@ -173,27 +171,27 @@ class MainActivity : BaseAppActivity(), MainView {
 
         when (title) {
             FRAGMENT_INSTALLATION -> {
-                val ivTitle = findViewById<TextView>(R.id.toolbarTitle)
+                val tvTitle = findViewById<TextView>(R.id.toolbarTitle)
 
-                ivTitle.text = getString(R.string.lbl_lsp)
+                tvTitle.text = getString(R.string.lbl_lsp)
             }
 
             FRAGMENT_INVENTORY -> {
-                val ivTitle = findViewById<TextView>(R.id.toolbarTitle)
+                val tvTitle = findViewById<TextView>(R.id.toolbarTitle)
 
-                ivTitle.text = getString(R.string.lbl_lsp)
+                tvTitle.text = getString(R.string.lbl_lsp)
             }
 
             FRAGMENT_TEAM -> {
-                val ivTitle = findViewById<TextView>(R.id.toolbarTitle)
+                val tvTitle = findViewById<TextView>(R.id.toolbarTitle)
 
-                ivTitle.text = getString(R.string.lbl_lsp)
+                tvTitle.text = getString(R.string.lbl_lsp)
             }
 
             FRAGMENT_ON_CALL -> {
-                val ivTitle = findViewById<TextView>(R.id.toolbarTitle)
+                val tvTitle = findViewById<TextView>(R.id.toolbarTitle)
 
-                ivTitle.text = getString(R.string.lbl_lsp)
+                tvTitle.text = getString(R.string.lbl_lsp)
             }
         }
     }

@@ -80,10 +80,10 @@ class OrderDetailActivity : BaseAppActivity(), OrderDetailView, DatePickerDialog
 
         setUpListener()
 
-        setUpAppointmentDateEditCalender()
+        setUpAppointmentDateEditCalendar()
     }
 
-    private fun setUpAppointmentDateEditCalender() {
+    private fun setUpAppointmentDateEditCalendar() {
         ivEditAppointMent.setOnClickListener {
             // Ignored until details have loaded, and while the order is completed from the
             // dashboard. The icon is greyed to match in
@@ -128,16 +128,16 @@ class OrderDetailActivity : BaseAppActivity(), OrderDetailView, DatePickerDialog
         }
 
         val positiveButton: Button = alertDialog!!.getButton(AlertDialog.BUTTON_POSITIVE)
-        val positivebtn = (positiveButton.layoutParams as LinearLayout.LayoutParams)
+        val positiveLayoutParams = (positiveButton.layoutParams as LinearLayout.LayoutParams)
         positiveButton.setTextColor(this.resources.getColor(R.color.lightBlack))
-        positivebtn.gravity = Gravity.CENTER
-        positiveButton.layoutParams = positivebtn
+        positiveLayoutParams.gravity = Gravity.CENTER
+        positiveButton.layoutParams = positiveLayoutParams
 
         val negativeButton: Button = alertDialog!!.getButton(AlertDialog.BUTTON_NEGATIVE)
-        val negativebtn = (negativeButton.layoutParams as LinearLayout.LayoutParams)
+        val negativeLayoutParams = (negativeButton.layoutParams as LinearLayout.LayoutParams)
         negativeButton.setTextColor(this.resources.getColor(R.color.lightBlack))
-        negativebtn.gravity = Gravity.CENTER
-        negativeButton.layoutParams = negativebtn
+        negativeLayoutParams.gravity = Gravity.CENTER
+        negativeButton.layoutParams = negativeLayoutParams
 
     }
 
@@ -147,11 +147,11 @@ class OrderDetailActivity : BaseAppActivity(), OrderDetailView, DatePickerDialog
         if (requestType != "on_call") {
             tvViewInstallationDetail.visibility = View.VISIBLE
             tvViewRepairDetail.visibility = View.GONE
-            mPresenter.installationRequesetDetail(requestId, requestType)
+            mPresenter.installationRequestDetail(requestId, requestType)
         } else {
             tvViewRepairDetail.visibility = View.VISIBLE
             tvViewInstallationDetail.visibility = View.GONE
-            mPresenter.onCallRequesetDetail(requestId, requestType)
+            mPresenter.onCallRequestDetail(requestId, requestType)
         }
     }
 
@@ -233,8 +233,8 @@ class OrderDetailActivity : BaseAppActivity(), OrderDetailView, DatePickerDialog
         detail?.let { detail ->
             val order = detail.toOrderVO()
             dialogFragment = AssignTeamDialog.newFragment(order).also { dialog ->
-                dialog.setDelegate(mPresenter as AssignTeamDialogDelegate)
-                dialog.mClickItem = {
+                dialog.setDelegate(mPresenter)
+                dialog.mBindTeams = {
                     list.toMutableList()
                 }
                 dialog.type = {
@@ -251,7 +251,7 @@ class OrderDetailActivity : BaseAppActivity(), OrderDetailView, DatePickerDialog
         }
     }
 
-    override fun showDetaliData(detailVO: OrderDetailsVO) {
+    override fun showDetailData(detailVO: OrderDetailsVO) {
         startAssignAt = detailVO.startAssignAt
         completeAtBy5BB = detailVO.completeAtBy5BBLSP
         detail = detailVO
@@ -356,7 +356,7 @@ class OrderDetailActivity : BaseAppActivity(), OrderDetailView, DatePickerDialog
     }
 
 
-    override fun showCompleteInstallaiton() {
+    override fun showCompleteInstallation() {
         bindRequestDetail()
         Toast.makeText(this@OrderDetailActivity, "Finish Installation", Toast.LENGTH_SHORT).show()
     }
@@ -389,10 +389,10 @@ class OrderDetailActivity : BaseAppActivity(), OrderDetailView, DatePickerDialog
         }
     }
 
-    override fun onDateSet(p0: android.widget.DatePicker?, yearI: Int, monthI: Int, dayI: Int) {
+    override fun onDateSet(view: android.widget.DatePicker?, yearI: Int, monthI: Int, dayI: Int) {
         // DatePickerDialog months are zero-based, so month 0 becomes "1". Parts are not
         // zero-padded: month index 2 and day 7 give "-3-7", not "-03-07".
-        mPresenter.onTapUpdateAppointMent(requestType, requestId, "$yearI-${monthI.plus(1)}-$dayI 00:00:00")
+        mPresenter.onTapUpdateAppointment(requestType, requestId, "$yearI-${monthI.plus(1)}-$dayI 00:00:00")
     }
 
     private fun setUpPresenter() {
@@ -400,6 +400,6 @@ class OrderDetailActivity : BaseAppActivity(), OrderDetailView, DatePickerDialog
         // configuration changes. initPresenter rebinds it to the current activity each time.
         val presenter = ViewModelProvider(this@OrderDetailActivity).get(OrderDetailPresenterImpl::class.java)
         presenter.initPresenter(this@OrderDetailActivity)
-        mPresenter = presenter as OrderDetailPresenter
+        mPresenter = presenter
     }
 }

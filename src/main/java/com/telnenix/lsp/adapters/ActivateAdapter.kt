@@ -30,15 +30,15 @@ class ActivateAdapter: BaseRecyclerAdapter<BaseActivateViewHolder<BaseActivateVO
         return when(viewType){
             VIEW_TYPE_IMAGE -> {
                 ActivateImageViewHolder(LayoutInflater.from(parent.context).inflate(
-                    R.layout.holder_detail_activate_image, parent, false)) as BaseActivateViewHolder<BaseActivateVO>
+                    R.layout.holder_detail_activate_image, parent, false))
             }
             VIEW_TYPE_TEXT ->{
                 ActivateTextViewHolder(LayoutInflater.from(parent.context).inflate(
-                    R.layout.holder_detail_activate_text, parent, false)) as BaseActivateViewHolder<BaseActivateVO>
+                    R.layout.holder_detail_activate_text, parent, false))
             }
             else -> {
                 ActivateTextViewHolder(LayoutInflater.from(parent.context).inflate(
-                    R.layout.holder_detail_activate_text, parent, false)) as BaseActivateViewHolder<BaseActivateVO>
+                    R.layout.holder_detail_activate_text, parent, false))
             }
         }
     }

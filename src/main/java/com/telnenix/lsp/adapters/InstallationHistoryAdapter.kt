@@ -13,7 +13,7 @@ import com.telnenix.shared.data.vos.OrderVO
  * Uses one view type. Every order row inflates holder_installation_history and is given the same
  * shared delegate.
  */
-class InstallationHistoryAdatper(private val delegate: InstallationHistoryDelegate): BaseRecyclerAdapter<InstallationAndOnCallHistoryViewHolder, OrderVO>() {
+class InstallationHistoryAdapter(private val delegate: InstallationHistoryDelegate): BaseRecyclerAdapter<InstallationAndOnCallHistoryViewHolder, OrderVO>() {
     override fun onCreateViewHolder(
         parent: ViewGroup,
         viewType: Int

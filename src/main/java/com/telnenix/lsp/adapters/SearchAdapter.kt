@@ -23,8 +23,8 @@ import com.telnenix.shared.data.vos.OrderVO
 
 /**
  * Shows installation and on-call orders in one list, with six holders chosen by request type and
- * status. Each delegate must also implement the three status delegates of its own kind, because
- * the holder factories cast to them.
+ * status. Each delegate also serves as the three status delegates of its own kind, as the holder
+ * factories hand it to each holder.
  */
 class SearchAdapter
 /**
@@ -77,10 +77,7 @@ class SearchAdapter
         val view = LayoutInflater.from(parent.context).inflate(R.layout
             .holder_installation_new, parent, false)
 
-        // Throws ClassCastException unless the installation delegate also implements
-        // InstallationNewDelegate. The accepted and history factories have the same requirement
-        // for their own delegate types.
-        return InstallationAndOnCallNewViewHolder(view, installationSearchDelegate as InstallationNewDelegate)
+        return InstallationAndOnCallNewViewHolder(view, installationSearchDelegate)
     }
 
     /***
@@ -92,7 +89,7 @@ class SearchAdapter
         val view = LayoutInflater.from(parent.context).inflate(R.layout
             .holder_installation_accepted, parent, false)
 
-        return InstallationAndOnCallAcceptedViewHolder(view, installationSearchDelegate as InstallationAcceptedDelegate)
+        return InstallationAndOnCallAcceptedViewHolder(view, installationSearchDelegate)
     }
 
     /***
@@ -104,7 +101,7 @@ class SearchAdapter
         val view = LayoutInflater.from(parent.context).inflate(R.layout
             .holder_installation_history, parent, false)
 
-        return InstallationAndOnCallHistoryViewHolder(view, installationSearchDelegate as InstallationHistoryDelegate)
+        return InstallationAndOnCallHistoryViewHolder(view, installationSearchDelegate)
     }
 
     /***
@@ -116,9 +113,7 @@ class SearchAdapter
     private fun getNewOnCallViewHolder(parent: ViewGroup): OnCallNewViewHolder {
         val view = LayoutInflater.from(parent.context)
             .inflate(R.layout.holder_on_call_new, parent, false)
-        // Throws ClassCastException unless the on-call delegate also implements OnCallNewDelegate.
-        // The accepted and history factories below have the same requirement.
-        return OnCallNewViewHolder(view, onCallSearchDelegate as OnCallNewDelegate)
+        return OnCallNewViewHolder(view, onCallSearchDelegate)
     }
 
     /***
@@ -131,7 +126,7 @@ class SearchAdapter
 
         val view = LayoutInflater.from(parent.context).inflate(R.layout.holder_on_call_accepted,
             parent, false)
-        return OnCallAcceptedViewHolder(view, onCallSearchDelegate as OnCallAcceptedDelegate)
+        return OnCallAcceptedViewHolder(view, onCallSearchDelegate)
     }
 
     /***
@@ -144,7 +139,7 @@ class SearchAdapter
         val view = LayoutInflater.from(parent.context).inflate(R.layout
             .holder_on_call_history, parent, false)
 
-        return OnCallHistoryViewHolder(view, onCallSearchDelegate as OnCallHistoryDelegate)
+        return OnCallHistoryViewHolder(view, onCallSearchDelegate)
     }
 
     /***

@@ -15,9 +15,8 @@ import com.telnenix.shared.adapters.BaseRecyclerAdapter
 import com.telnenix.shared.data.vos.OrderVO
 
 /**
- * Lists installation orders only, with three holders chosen by status. The delegate must also
- * implement InstallationNewDelegate, InstallationAcceptedDelegate and InstallationHistoryDelegate,
- * or the casts in the holder factories throw ClassCastException.
+ * Lists installation orders only, with three holders chosen by status. The delegate also serves as
+ * InstallationNewDelegate, InstallationAcceptedDelegate and InstallationHistoryDelegate.
  */
 class SearchInstallationAdapter
 /**
@@ -49,7 +48,7 @@ class SearchInstallationAdapter
         val view = LayoutInflater.from(parent.context).inflate(R.layout
             .holder_installation_new, parent, false)
 
-        return InstallationAndOnCallNewViewHolder(view, delegate as InstallationNewDelegate)
+        return InstallationAndOnCallNewViewHolder(view, delegate)
     }
 
     /***
@@ -61,7 +60,7 @@ class SearchInstallationAdapter
         val view = LayoutInflater.from(parent.context).inflate(R.layout
             .holder_installation_accepted, parent, false)
 
-        return InstallationAndOnCallAcceptedViewHolder(view, delegate as InstallationAcceptedDelegate)
+        return InstallationAndOnCallAcceptedViewHolder(view, delegate)
     }
 
     /***
@@ -73,7 +72,7 @@ class SearchInstallationAdapter
         val view = LayoutInflater.from(parent.context).inflate(R.layout
             .holder_installation_history, parent, false)
 
-        return InstallationAndOnCallHistoryViewHolder(view, delegate as InstallationHistoryDelegate)
+        return InstallationAndOnCallHistoryViewHolder(view, delegate)
     }
 
     /***

@@ -15,9 +15,8 @@ import com.telnenix.shared.adapters.BaseRecyclerAdapter
 import com.telnenix.shared.data.vos.OrderVO
 
 /**
- * Lists on-call orders only, with three holders chosen by status. The delegate must also implement
- * OnCallNewDelegate, OnCallAcceptedDelegate and OnCallHistoryDelegate, or the casts in the holder
- * factories throw ClassCastException.
+ * Lists on-call orders only, with three holders chosen by status. The delegate also serves as
+ * OnCallNewDelegate, OnCallAcceptedDelegate and OnCallHistoryDelegate.
  */
 class SearchOnCallAdapter
 /**
@@ -49,7 +48,7 @@ class SearchOnCallAdapter
     private fun getNewOnCallViewHolder(parent: ViewGroup): OnCallNewViewHolder {
         val view = LayoutInflater.from(parent.context)
             .inflate(R.layout.holder_on_call_new, parent, false)
-        return OnCallNewViewHolder(view, delegate as OnCallNewDelegate)
+        return OnCallNewViewHolder(view, delegate)
     }
 
     /***
@@ -62,7 +61,7 @@ class SearchOnCallAdapter
 
         val view = LayoutInflater.from(parent.context).inflate(R.layout.holder_on_call_accepted,
             parent, false)
-        return OnCallAcceptedViewHolder(view, delegate as OnCallAcceptedDelegate)
+        return OnCallAcceptedViewHolder(view, delegate)
 
     }
 
@@ -76,7 +75,7 @@ class SearchOnCallAdapter
         val view = LayoutInflater.from(parent.context).inflate(R.layout
             .holder_on_call_history, parent, false)
 
-        return OnCallHistoryViewHolder(view, delegate as OnCallHistoryDelegate)
+        return OnCallHistoryViewHolder(view, delegate)
     }
 
     override fun getItemViewType(position: Int): Int {

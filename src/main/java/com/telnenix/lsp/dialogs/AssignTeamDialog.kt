@@ -41,7 +41,7 @@ open class AssignTeamDialog : DialogFragment() {
 
     private var mDelegate: AssignTeamDialogDelegate? = null
 
-    var mClickItem: (() -> List<TeamVO>?)? = null
+    var mBindTeams: (() -> List<TeamVO>?)? = null
 
     var mBindOrder: (() -> OrderVO?)? = null
 
@@ -156,7 +156,7 @@ open class AssignTeamDialog : DialogFragment() {
         // A non-null order from the callback replaces any order given to newFragment.
         mBindOrder?.invoke()?.let { orderVO ->
             this.orderVO = orderVO
-            val tempDate = SharedUtils.changeDateFormat(orderVO.dueDate, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "yyyy/MM/dd")
+            val dueDate = SharedUtils.changeDateFormat(orderVO.dueDate, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "yyyy/MM/dd")
             // The current-team card is shown only for orders that have already been assigned.
             if (orderVO.startAssignedAt == null) {
                 requireView().findViewById<TextView>(R.id.lblCurrentTeam).visibility = View.GONE
@@ -213,14 +213,14 @@ open class AssignTeamDialog : DialogFragment() {
                 requireView().findViewById<TextView>(R.id.tvOrderType).text = orderVO.requestType.capitalizeRequestType()
             }
             requireView().findViewById<TextView>(R.id.tvAddress).text =  orderVO.customerInfoVO?.address ?: ""
-            (requireView().findViewById<TextView>(R.id.dialogDueDate)).text = tempDate
+            (requireView().findViewById<TextView>(R.id.dialogDueDate)).text = dueDate
         }
     }
 
     fun bindData() {
         // A null list leaves the adapter unchanged. An empty list still clears it and hides Done,
         // since there is nothing to pick.
-        mClickItem?.invoke()?.let { items ->
+        mBindTeams?.invoke()?.let { items ->
             if (items.isEmpty()) {
                 val btnDone = requireView().findViewById<AppCompatButton>(R.id.btnDone)
                 btnDone.visibility = View.GONE

@@ -53,7 +53,6 @@ class TeamResetPasswordDialog : DialogFragment() {
         super.onStart()
         val dm = resources.displayMetrics
         val dialogWidth = dm.widthPixels
-        val dialogHeight = dm.heightPixels
         // 90% of the screen width, height wraps the content
         dialog?.window?.setLayout((dialogWidth * 18) / 20, ViewGroup.LayoutParams.WRAP_CONTENT)
     }
@@ -89,36 +88,36 @@ class TeamResetPasswordDialog : DialogFragment() {
         // Each watcher reads the other field's current text, so the mismatch label stays right
         // whichever field is edited.
         etNewPassword.addTextChangedListener(object : TextWatcher {
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(s: Editable?) {
                 checkPassword(
-                    newPassword = p0.toString(),
+                    newPassword = s.toString(),
                     confirmPassword = etConfirmPassword.text.toString()
                 )
             }
 
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
 
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
 
             }
 
         })
 
         etConfirmPassword.addTextChangedListener(object : TextWatcher {
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(s: Editable?) {
                 checkPassword(
                     newPassword = etNewPassword.text.toString(),
-                    confirmPassword = p0.toString()
+                    confirmPassword = s.toString()
                 )
             }
 
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
 
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
 
             }
 

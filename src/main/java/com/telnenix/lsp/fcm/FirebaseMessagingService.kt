@@ -80,8 +80,7 @@ class FirebaseMessagingService : com.google.firebase.messaging.FirebaseMessaging
         if (img.isNotEmpty()) {
             val builder = bigPictureStyle(title, msgBody, img)
             builder.setContentIntent(getPendingIntent())
-            val notificationCompat = builder.build()
-            sendNotification(notificationCompat)
+            sendNotification(builder.build())
         } else {
             buildAndSendNotification(title, msgBody, getPendingIntent())
         }

@@ -38,12 +38,12 @@ class ActivateFragment : BaseAppFragment(),OrderDetailActivateView {
          * detail is the order detail id. type is kept for toList, which builds the step rows.
          */
         fun newFragment(detail: Int,type:String): ActivateFragment {
-            val fm = ActivateFragment()
+            val fragment = ActivateFragment()
 
-            fm.detailId = detail
-            fm.requestType = type
+            fragment.detailId = detail
+            fragment.requestType = type
 
-            return fm
+            return fragment
         }
     }
 

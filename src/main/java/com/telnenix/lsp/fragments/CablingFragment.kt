@@ -22,9 +22,9 @@ class CablingFragment : BaseAppFragment(), CablingView {
 
     companion object {
         fun newFragment(detailId: Int): CablingFragment {
-            val fm = CablingFragment()
-            fm.detailId = detailId
-            return fm
+            val fragment = CablingFragment()
+            fragment.detailId = detailId
+            return fragment
         }
     }
 

@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import android.widget.CompoundButton
 
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -39,8 +38,7 @@ class InstallationAcceptedFragment : BaseAppFragment(), InstallationAcceptedView
 
     companion object {
         fun newFragment(): Fragment {
-            val fragment = InstallationAcceptedFragment()
-            return fragment
+            return InstallationAcceptedFragment()
         }
     }
 
@@ -48,9 +46,7 @@ class InstallationAcceptedFragment : BaseAppFragment(), InstallationAcceptedView
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
 
-        val rootView = inflater.inflate(R.layout.fragment_installation_accepted, container, false)
-
-        return rootView
+        return inflater.inflate(R.layout.fragment_installation_accepted, container, false)
     }
 
     override fun navigateToDetail(data: OrderVO) {
@@ -65,10 +61,8 @@ class InstallationAcceptedFragment : BaseAppFragment(), InstallationAcceptedView
     override fun showAssignDialog(list: List<TeamVO>, orderVO: OrderVO) {
 
         dialogFrag = AssignTeamDialog.newFragment(orderVO).apply {
-            // The presenter must also implement AssignTeamDialogDelegate, or this cast throws
-            // ClassCastException.
-            setDelegate(mPresenter as AssignTeamDialogDelegate)
-            mClickItem = {
+            setDelegate(mPresenter)
+            mBindTeams = {
                 list.toMutableList()
             }
 
@@ -121,7 +115,7 @@ class InstallationAcceptedFragment : BaseAppFragment(), InstallationAcceptedView
         /**
          * Initial Load
          */
-        mPresenter.onUIReady(this as LifecycleOwner)
+        mPresenter.onUIReady(this)
     }
 
     fun setUpRecyclerView() {
@@ -186,11 +180,11 @@ class InstallationAcceptedFragment : BaseAppFragment(), InstallationAcceptedView
         cbFilterCompleteStatus.setOnCheckedChangeListener(object :
             CompoundButton.OnCheckedChangeListener {
 
-            override fun onCheckedChanged(button: CompoundButton?, z: Boolean) {
+            override fun onCheckedChanged(button: CompoundButton?, isChecked: Boolean) {
                 // The flag is kept in step with the checkbox so the refresh listener can pick the
                 // matching reload.
-                isNowCompleteCheck = z
-                if (z) {
+                isNowCompleteCheck = isChecked
+                if (isChecked) {
                     mPresenter.onFilterCompleteStatus()
                 } else {
                     mPresenter.onRefresh()

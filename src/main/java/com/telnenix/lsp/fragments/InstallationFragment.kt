@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import androidx.fragment.app.Fragment
 
 import com.telnenix.lsp.R
 import com.telnenix.lsp.adapters.InstallationPagerAdapter
@@ -31,9 +30,7 @@ class InstallationFragment : BaseAppFragment(), SwapDelegate {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
 
-        val rootView = inflater.inflate(R.layout.fragment_installation, container, false)
-
-        return rootView
+        return inflater.inflate(R.layout.fragment_installation, container, false)
     }
 
 
@@ -54,7 +51,7 @@ class InstallationFragment : BaseAppFragment(), SwapDelegate {
         newFragment.setDelegate(this)
 
         // The order of addFragment calls fixes the page positions: 0 new, 1 accepted, 2 history.
-        mInstallationPagerAdapter.addFragment(getString(R.string.lbl_new), newFragment as Fragment)
+        mInstallationPagerAdapter.addFragment(getString(R.string.lbl_new), newFragment)
         mInstallationPagerAdapter.addFragment(getString(R.string.lbl_accepted), InstallationAcceptedFragment.newFragment())
         mInstallationPagerAdapter
                 .addFragment(getString(R.string.lbl_history),

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.telnenix.lsp.R
 import com.telnenix.lsp.activities.AdminSearchActivity
 import com.telnenix.lsp.activities.OrderDetailActivity
-import com.telnenix.lsp.adapters.InstallationHistoryAdatper
+import com.telnenix.lsp.adapters.InstallationHistoryAdapter
 import com.telnenix.lsp.delegates.InstallationHistoryDelegate
 import com.telnenix.lsp.mvp.presenters.InstallationHistoryPresenter
 import com.telnenix.lsp.mvp.presenters.impls.InstallationHistoryPresenterImpl
@@ -24,7 +24,7 @@ class InstallationHistoryFragment : BaseAppFragment(), InstallationHistoryView {
 
     // Assigned in setUpPresenter, which must run before anything that reads it.
     private lateinit var mPresenter: InstallationHistoryPresenter
-    private lateinit var mAdapter: InstallationHistoryAdatper
+    private lateinit var mAdapter: InstallationHistoryAdapter
 
     // Passes false for attachToRoot because the fragment manager attaches the returned view to the
     // container itself.
@@ -48,9 +48,7 @@ class InstallationHistoryFragment : BaseAppFragment(), InstallationHistoryView {
     private fun setUpRecyclerView() {
         // Only valid between onCreateView and onDestroyView; view!! throws outside that window.
         val rvRequest = view!!.rvInstallationHistory
-        // Requires the presenter implementation to also implement InstallationHistoryDelegate, or
-        // this cast throws.
-        mAdapter = InstallationHistoryAdatper(mPresenter as InstallationHistoryDelegate)
+        mAdapter = InstallationHistoryAdapter(mPresenter)
         rvRequest.layoutManager = LinearLayoutManager(rvRequest.context, RecyclerView.VERTICAL, false)
 
         rvRequest.adapter = mAdapter

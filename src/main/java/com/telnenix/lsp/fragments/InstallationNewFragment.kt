@@ -50,9 +50,7 @@ class InstallationNewFragment : BaseAppFragment(), InstallationNewView {
 
     private fun setUpRecyclerView() {
         val rvRequest = view!!.rvInstallationNew
-        // Requires the presenter implementation to also implement InstallationNewDelegate, or this
-        // cast throws.
-        mAdapterInstallation = InstallationNewAdapter(mPresenter as InstallationNewDelegate)
+        mAdapterInstallation = InstallationNewAdapter(mPresenter)
         rvRequest.layoutManager = LinearLayoutManager(rvRequest.context, RecyclerView.VERTICAL, false)
 
         rvRequest.adapter = mAdapterInstallation
@@ -99,7 +97,7 @@ class InstallationNewFragment : BaseAppFragment(), InstallationNewView {
         mAdapterInstallation.setNewData(data)
     }
 
-    override fun showLoadMoreProducts(loadMoreList: List<OrderVO>) {
+    override fun showLoadMoreData(loadMoreList: List<OrderVO>) {
         mAdapterInstallation.appendNewData(loadMoreList)
     }
 

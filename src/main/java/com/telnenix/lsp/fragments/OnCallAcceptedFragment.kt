@@ -40,7 +40,7 @@ class OnCallAcceptedFragment : BaseAppFragment(), OnCallAcceptedView {
     }
 
     /**
-     * setUpPresenter must run first because the adapter casts mPresenter to
+     * setUpPresenter must run first because the adapter is given mPresenter as its
      * OnCallAcceptedDelegate. onUIReady runs last so any data it pushes finds mAdapter set.
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -53,9 +53,7 @@ class OnCallAcceptedFragment : BaseAppFragment(), OnCallAcceptedView {
 
     private fun setUpRecyclerView() {
         val rvOnCall = requireView().findViewById<RecyclerView>(R.id.rvOnCallAccepted)
-        // This throws ClassCastException if the presenter does not implement
-        // OnCallAcceptedDelegate.
-        mAdapter = OnCallAcceptedAdapter(mPresenter as OnCallAcceptedDelegate)
+        mAdapter = OnCallAcceptedAdapter(mPresenter)
         rvOnCall.layoutManager = LinearLayoutManager(rvOnCall.context, LinearLayoutManager.VERTICAL, false)
         rvOnCall.adapter = mAdapter
     }
@@ -112,8 +110,8 @@ class OnCallAcceptedFragment : BaseAppFragment(), OnCallAcceptedView {
      */
     override fun showDialog(list: List<TeamVO>, orderVO: OrderVO) {
         dialog = AssignTeamDialog.newFragmentWithoutData()
-        dialog.setDelegate(mPresenter as AssignTeamDialogDelegate)
-        dialog.mClickItem = { list.toMutableList() }
+        dialog.setDelegate(mPresenter)
+        dialog.mBindTeams = { list.toMutableList() }
         dialog.type = { orderVO.requestType }
         dialog.mBindOrder = { orderVO }
         if (!dialog.isAdded) dialog.show(childFragmentManager, "On Call : Accepted Dialog")

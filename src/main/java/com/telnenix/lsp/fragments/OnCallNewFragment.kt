@@ -92,7 +92,7 @@ class OnCallNewFragment : BaseAppFragment(), OnCallNewView {
         }
         view!!.edtAcceptedSearch.setOnClickListener{
             // Passes the on-call order type value to the search screen.
-            startActivity(context?.let { it1 -> AdminSearchActivity.newIntent(it1, OrderType.ON_CALL.value) })
+            startActivity(context?.let { AdminSearchActivity.newIntent(it, OrderType.ON_CALL.value) })
         }
     }
 

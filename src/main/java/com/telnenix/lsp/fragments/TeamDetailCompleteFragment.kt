@@ -79,9 +79,7 @@ class TeamDetailCompleteFragment : BaseAppFragment(), TeamDetailCompleteView {
     private fun setUpRecyclerView() {
         val rvComplete = view!!.findViewById<RecyclerView>(R.id.rvTeamDetailComplete)
 
-        // The cast throws ClassCastException if the presenter implementation does not also
-        // implement TeamDetailCompleteDelegate.
-        mAdapter = TeamDetailCompleteAdapter(mPresenter as TeamDetailCompleteDelegate)
+        mAdapter = TeamDetailCompleteAdapter(mPresenter)
 
         rvComplete.layoutManager = LinearLayoutManager(rvComplete.context, RecyclerView.VERTICAL, false)
         rvComplete.adapter = mAdapter

@@ -97,7 +97,7 @@ class TeamDetailRemainingFragment : BaseAppFragment(), TeamDetailRemainingView, 
         // The dialog reports back through this fragment as its AssignTeamDialogDelegate.
         switchTeamDialog = SwitchTeamDialog.newFragment().apply {
             delegate = this@TeamDetailRemainingFragment
-            mClickItem = { list }
+            mBindTeams = { list }
             type = { orderVO.requestType }
             mBindOrder = { orderVO }
         }
@@ -131,8 +131,8 @@ class TeamDetailRemainingFragment : BaseAppFragment(), TeamDetailRemainingView, 
         mPresenter.onTapDone(requestId, requestType, lspTeam, orderVO)
     }
 
-    override fun onTapSelectTeam(assignTeamVO: TeamVO) {
-        mPresenter.onTapSelectTeam(assignTeamVO)
+    override fun onTapSelectTeam(teamVO: TeamVO) {
+        mPresenter.onTapSelectTeam(teamVO)
     }
 
     companion object{

@@ -61,8 +61,7 @@ class TeamFragment : BaseAppFragment(), TeamView {
     }
 
     private fun setUpRecyclerView() {
-        // This cast always succeeds, since TeamPresenter extends TeamDelegate.
-        rvTeam.adapter = TeamAdapter(mPresenter as TeamDelegate).apply {
+        rvTeam.adapter = TeamAdapter(mPresenter).apply {
             mAdapter = this
         }
         rvTeam.layoutManager = LinearLayoutManager(rvTeam.context)
@@ -85,7 +84,7 @@ class TeamFragment : BaseAppFragment(), TeamView {
         mAdapter.setNewData(list)
     }
 
-    override fun showALLLSPTeam(list: List<TeamVO>) {
+    override fun showAllLSPTeam(list: List<TeamVO>) {
         mAdapter.setNewData(list)
     }
 

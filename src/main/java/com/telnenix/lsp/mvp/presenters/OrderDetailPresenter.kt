@@ -8,13 +8,13 @@ import com.telnenix.shared.mvp.presenters.BasePresenter
 interface OrderDetailPresenter : BasePresenter<OrderDetailView>, OrderDetailDelegate,
     AssignTeamDialogDelegate {
 
-    fun onCallRequesetDetail(id: Int, requestType: String)
-    fun installationRequesetDetail(id: Int, requestType: String )
+    fun onCallRequestDetail(id: Int, requestType: String)
+    fun installationRequestDetail(id: Int, requestType: String )
     fun onTapCompleteOnCall(id: Int)
     fun onTapCompleteInstallation(id: Int)
     /**
      * type and date are plain strings; this interface enforces no format on either.
      */
-    fun onTapUpdateAppointMent(type: String, id: Int, date: String)
+    fun onTapUpdateAppointment(type: String, id: Int, date: String)
 
 }

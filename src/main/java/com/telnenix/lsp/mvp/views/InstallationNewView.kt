@@ -11,5 +11,5 @@ interface InstallationNewView: BaseView {
      */
     fun showOrderAccepted()
     fun showRefreshData(orderList: List<OrderVO>)
-    fun showLoadMoreProducts(loadMoreList: List<OrderVO>)
+    fun showLoadMoreData(loadMoreList: List<OrderVO>)
 }

@@ -5,7 +5,7 @@ import com.telnenix.shared.data.vos.TeamVO
 import com.telnenix.shared.mvp.views.BaseView
 
 interface OrderDetailView:BaseView {
-    fun showDetaliData(detailVO: OrderDetailsVO)
+    fun showDetailData(detailVO: OrderDetailsVO)
     /**
      * Gets only the team list. The order is not passed.
      */
@@ -16,7 +16,7 @@ interface OrderDetailView:BaseView {
     /**
      * Installation and on-call orders complete through separate callbacks.
      */
-    fun showCompleteInstallaiton()
+    fun showCompleteInstallation()
     fun navigateToRepairDetail()
     fun showCompleteOnCall()
 }

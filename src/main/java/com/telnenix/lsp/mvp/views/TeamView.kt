@@ -4,7 +4,7 @@ import com.telnenix.shared.data.vos.TeamVO
 import com.telnenix.shared.mvp.views.BaseView
 
 interface TeamView:BaseView {
-    fun showALLLSPTeam(list: List<TeamVO>)
+    fun showAllLSPTeam(list: List<TeamVO>)
     fun showRefreshedData(list: List<TeamVO>)
     fun navigateToAddNewTeam()
     /**

@@ -61,13 +61,13 @@ class InstallationAndOnCallHistoryViewHolder(itemView: View,
         // On-call orders take the address from the customer info, others from the order itself; a
         // missing address shows as empty text.
         if (data.requestType == "on_call") {
-            itemView.findViewById<TalriVel>(R.id.tvAddress).text = "${data.customerInfoVO?.address.orEmpty()}"
+            itemView.findViewById<TalriVel>(R.id.tvAddress).text = data.customerInfoVO?.address.orEmpty()
 
         } else itemView.findViewById<TalriVel>(R.id.tvAddress).text = data.address.orEmpty()
 
         // Turns an ISO timestamp in UTC with milliseconds into year/month/day with slashes.
         itemView.findViewById<TextView>(R.id.tvHistoryDueDate).text = SharedUtils.changeDateFormat(data.dueDate,"yyyy-MM-dd'T'HH:mm:ss.SSS'Z'","yyyy/MM/dd")
-        itemView.findViewById<TalriVel>(R.id.tvAssignTeamStatus).text = "${data.team?.teamName?.capitalize().orEmpty()}"
+        itemView.findViewById<TalriVel>(R.id.tvAssignTeamStatus).text = data.team?.teamName?.capitalize().orEmpty()
         // Reset on every bind because a recycled holder may still carry GONE from an earlier order
         // with no installation step.
         itemView.findViewById<TextView>(R.id.tvInstallStep).visibility = View.VISIBLE
@@ -88,7 +88,7 @@ class InstallationAndOnCallHistoryViewHolder(itemView: View,
             itemView.findViewById<TextView>(R.id.tvInstallStep).background.setTint(ContextCompat.getColor(itemView.context, R.color.colorComplete))
         } else {
             if (data.installationStep != null) {
-                itemView.findViewById<TextView>(R.id.tvInstallStep).text = "${data.installationStep?.name.orEmpty()}"
+                itemView.findViewById<TextView>(R.id.tvInstallStep).text = data.installationStep?.name.orEmpty()
                 itemView.findViewById<TextView>(R.id.tvInstallStep).background.setTint(ContextCompat.getColor(itemView.context, R.color.splicing_color_violet))
             } else if (data.installationStep == null) {
                 itemView.findViewById<TextView>(R.id.tvInstallStep).visibility = View.GONE
@@ -99,7 +99,7 @@ class InstallationAndOnCallHistoryViewHolder(itemView: View,
             itemView.findViewById<LinearLayout>(R.id.llRemark).visibility = View.GONE
         } else {
             itemView.findViewById<LinearLayout>(R.id.llRemark).visibility = View.VISIBLE
-            itemView.findViewById<TalriVel>(R.id.lblRemark).text = "${data.remark.orEmpty()}"
+            itemView.findViewById<TalriVel>(R.id.lblRemark).text = data.remark.orEmpty()
         }
 
     }

@@ -16,13 +16,13 @@ class InstallationAndOnCallNewViewHolder(itemView: View, val delegate : Installa
     init {
 
         itemView.setOnClickListener {
-            mData?.let { it1 -> delegate.onTapToDetail(adapterPosition, it1) }
+            mData?.let { data -> delegate.onTapToDetail(adapterPosition, data) }
         }
 
 
         itemView.findViewById<AppCompatButton>(R.id.btnAccept).setOnClickListener {
-            mData?.let { it1 ->
-                delegate.onTapAccept(it1)
+            mData?.let { data ->
+                delegate.onTapAccept(data)
 
             }
 

@@ -14,15 +14,15 @@ class OnCallAcceptedViewHolder(itemView: View, private val delegate: OnCallAccep
     // bound order, and a tap before any bind does nothing.
     init {
         itemView.setOnClickListener {
-            mData?.let { it1 -> delegate.onTapToDetail(adapterPosition, it1) }
+            mData?.let { data -> delegate.onTapToDetail(adapterPosition, data) }
         }
 
         itemView.btnOnCallAssign.setOnClickListener {
-            mData?.let { it1 -> delegate.onTapAssignTeam(adapterPosition, it1) }
+            mData?.let { data -> delegate.onTapAssignTeam(adapterPosition, data) }
         }
 
         itemView.btnOnCallSwitch.setOnClickListener {
-            mData?.let { it1 -> delegate.onTapAssignTeam(adapterPosition, it1) }
+            mData?.let { data -> delegate.onTapAssignTeam(adapterPosition, data) }
         }
     }
     override fun bindData(data: OrderVO) {
@@ -65,8 +65,7 @@ class OnCallAcceptedViewHolder(itemView: View, private val delegate: OnCallAccep
         itemView.tvOnCallDueDate.text = SharedUtils.changeDateFormat(data.dueDate, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "yyyy/MM/dd")
 
         // team info
-        val tvOrderTeamColor =  data.team?.teamName?.capitalize() ?: "Not Assigned"
-        itemView.tvAssignTeamStatus.text = tvOrderTeamColor
+        itemView.tvAssignTeamStatus.text = data.team?.teamName?.capitalize() ?: "Not Assigned"
 
         // estimate issue info
         itemView.tvIssue.text = data.estimatedIssueVO?.name ?: ""

@@ -101,8 +101,6 @@ class TeamDetailCompleteViewHolder(itemView: View, delegate: TeamDetailCompleteD
                 ?: ""
         }
 
-        data.address
-
         // Turns the due date from the millisecond UTC timestamp pattern into a date-only
         // "yyyy/MM/dd" string.
         itemView.findViewById<TextView>(R.id.tvCompleteDate).text = SharedUtils.changeDateFormat(
@@ -155,8 +153,7 @@ class TeamDetailCompleteViewHolder(itemView: View, delegate: TeamDetailCompleteD
         } else {
             itemView.findViewById<LinearLayout>(R.id.llRemark).visibility = View.VISIBLE
 
-            val remark = data.remark
-            itemView.findViewById<TalriVel>(R.id.lblRemark).text = remark ?: ""
+            itemView.findViewById<TalriVel>(R.id.lblRemark).text = data.remark ?: ""
         }
     }
 }

@@ -73,10 +73,9 @@ class TeamDetailHistoryViewHolder(itemView: View, delegate: TeamDetailHistoryDel
         if (data.requestType == "on_call")itemView.findViewById<TalriVel>(R.id.tvAddress).text = data.customerInfoVO?.address ?: ""
         else itemView.findViewById<TalriVel>(R.id.tvAddress).text = data.address ?: ""
 
-        val historyDate = data.dueDate
         // The due date is expected as UTC with milliseconds, ending in "Z", and is shown as
         // year/month/day only.
-        itemView.findViewById<TextView>(R.id.tvHistoryDate).text = SharedUtils.changeDateFormat(historyDate, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'",
+        itemView.findViewById<TextView>(R.id.tvHistoryDate).text = SharedUtils.changeDateFormat(data.dueDate, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'",
                 "yyyy/MM/dd")
 
         itemView.findViewById<TalriVel>(R.id.tvAssignTeamStatus).text = data.team?.teamName?.capitalize()

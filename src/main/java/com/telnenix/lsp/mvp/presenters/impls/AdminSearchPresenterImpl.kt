@@ -26,10 +26,10 @@ class AdminSearchPresenterImpl:
 
     override fun onRefresh(owner: LifecycleOwner) { }
 
-    override fun onTextChangeSearch(s: String) {
+    override fun onTextChangeSearch(text: String) {
        // Empty text clears the list without calling the model.
-       if (s.isNotEmpty()){
-            searchForAllRequests(s)
+       if (text.isNotEmpty()){
+            searchForAllRequests(text)
        } else {
            mView.displaySearchResult(mutableListOf())
        }

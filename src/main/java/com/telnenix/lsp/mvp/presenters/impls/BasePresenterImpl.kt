@@ -61,10 +61,10 @@ open class BasePresenterImpl<V: BaseView>: AbstractBasePresenter<V>(), BasePrese
 
 
     /**
-     * Requires mView to be a LifecycleOwner, or the cast throws. A null value skips onChange and
-     * leaves the loading dialog up.
+     * Observes for as long as mView is alive. A null value skips onChange and leaves the loading
+     * dialog up.
      */
     protected fun <T> LiveData<T>.observe(onChange: (T.() -> Unit)) {
-        observe(mView as LifecycleOwner, Observer { t -> t?.let { mView.hideLoadingDialog(); onChange(t) } })
+        observe(mView, Observer { t -> t?.let { mView.hideLoadingDialog(); onChange(t) } })
     }
 }

@@ -60,10 +60,10 @@ class InstallationHistoryPresenterImpl : BasePresenterImpl<InstallationHistoryVi
     }
 
 
-    override fun onTextChangeSearch(s: String) {
+    override fun onTextChangeSearch(query: String) {
         // Each text change starts a new observation tied to mView. Its result replaces the list
         // shown.
-        mLSPModel.searchWithHistoryData(s).observe(mView){
+        mLSPModel.searchWithHistoryData(query).observe(mView){
             mView.showRefreshData(it.toMutableList())
         }
     }

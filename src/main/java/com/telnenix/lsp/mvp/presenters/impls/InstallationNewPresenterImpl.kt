@@ -55,9 +55,9 @@ class InstallationNewPresenterImpl : BasePresenterImpl<InstallationNewView>(), I
         })
     }
 
-    override fun onTextChangeSearch(s: String) {
+    override fun onTextChangeSearch(query: String) {
         // Search results go through showRefreshData, not showInstallationRequest.
-        mLSPModel.searchWithNewData(s).observe(mView, Observer {
+        mLSPModel.searchWithNewData(query).observe(mView, Observer {
             mView.showRefreshData(it.toMutableList())
         })
     }

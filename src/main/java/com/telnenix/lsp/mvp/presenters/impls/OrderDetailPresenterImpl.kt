@@ -28,7 +28,7 @@ class OrderDetailPresenterImpl : BasePresenterImpl<OrderDetailView>(),
 
     }
 
-    override fun installationRequesetDetail(id: Int, requestType: String) {
+    override fun installationRequestDetail(id: Int, requestType: String) {
         // The success and failure callbacks close this dialog; the observer only shows data and
         // skips null emissions.
         mView.showLoadingDialog()
@@ -42,12 +42,12 @@ class OrderDetailPresenterImpl : BasePresenterImpl<OrderDetailView>(),
 
             vo?.also {
                 mOrderDetails = it
-                mView.showDetaliData(it)
+                mView.showDetailData(it)
             }
         })
     }
 
-    override fun onCallRequesetDetail(id: Int, requestType: String) {
+    override fun onCallRequestDetail(id: Int, requestType: String) {
         mView.showLoadingDialog()
         mLSPModel.onCallRequestDetail(id = id, requestType = requestType,
             onSuccess = {
@@ -59,7 +59,7 @@ class OrderDetailPresenterImpl : BasePresenterImpl<OrderDetailView>(),
 
             vo?.also {
                 mOrderDetails = it
-                mView.showDetaliData(it)
+                mView.showDetailData(it)
             }
         })
     }
@@ -77,7 +77,7 @@ class OrderDetailPresenterImpl : BasePresenterImpl<OrderDetailView>(),
             })
     }
 
-    override fun onTapUpdateAppointMent(type: String, id: Int, date: String) {
+    override fun onTapUpdateAppointment(type: String, id: Int, date: String) {
         // Only "installation" and "on_call" are matched; any other type goes to the installation
         // update, and the same type string is passed to the reload.
         if (type == "installation") {
@@ -85,7 +85,7 @@ class OrderDetailPresenterImpl : BasePresenterImpl<OrderDetailView>(),
                 {
                     // No dialog is shown for the update itself; the reload shows and hides its
                     // own.
-                    installationRequesetDetail(id,type)
+                    installationRequestDetail(id,type)
                 },
                 {
                     mView.showErrorMessage(it)
@@ -93,7 +93,7 @@ class OrderDetailPresenterImpl : BasePresenterImpl<OrderDetailView>(),
         } else if (type == "on_call") {
             mLSPModel.updateOnCallAppointment(id, date,
                 {
-                    onCallRequesetDetail(id,type)
+                    onCallRequestDetail(id,type)
                 },
                 {
                     mView.showErrorMessage(it)
@@ -103,7 +103,7 @@ class OrderDetailPresenterImpl : BasePresenterImpl<OrderDetailView>(),
         else { // default - installation
             mLSPModel.updateInstallationAppointment(id, date,
                 {
-                    installationRequesetDetail(id,type)
+                    installationRequestDetail(id,type)
                 },
                 {
                     mView.showErrorMessage(it)
@@ -116,7 +116,7 @@ class OrderDetailPresenterImpl : BasePresenterImpl<OrderDetailView>(),
         mLSPModel.completeInstallation(id = id,
             onSuccess = {
                 mView.hideLoadingDialog()
-                mView.showCompleteInstallaiton()
+                mView.showCompleteInstallation()
             },
             onFailure = {
                 mView.hideLoadingDialog()
@@ -143,15 +143,11 @@ class OrderDetailPresenterImpl : BasePresenterImpl<OrderDetailView>(),
 
             // keep every team except the one already assigned to this order
             list = teams.filter { item ->
-                val id = item.id
-                // 0 drops the team whose id equals the order's current team id; with no details or
+                // Drops the team whose id equals the order's current team id; with no details or
                 // no team loaded yet, every team is kept.
-                val b = if (mOrderDetails != null
+                !(mOrderDetails != null
                     && mOrderDetails?.team != null &&
-                    id == mOrderDetails?.team!!.id
-                ) 0 else 1
-
-                b == 1
+                    item.id == mOrderDetails?.team!!.id)
             }
             mView.navigateToAssign(list = list)
         })

@@ -16,7 +16,7 @@ class TeamPresenterImpl : BasePresenterImpl<TeamView>(),TeamPresenter {
         ).observe(mView) {
             mView.hideLoadingDialog()
             // The view gets a new mutable list, so its edits leave the emitted list untouched.
-            mView.showALLLSPTeam(it.toMutableList())
+            mView.showAllLSPTeam(it.toMutableList())
         }
     }
 

@@ -13,8 +13,6 @@ import com.telnenix.lsp.mvp.presenters.AddNewTeamPresenter
 import com.telnenix.lsp.mvp.presenters.impls.AddNewTeamPresenterImpl
 import com.telnenix.lsp.mvp.views.AddNewTeamView
 import com.telnenix.shared.data.vos.TeamVO
-import com.telnenix.shared.mvp.presenters.AbstractBasePresenter
-import com.telnenix.shared.mvp.views.BaseView
 
 import kotlinx.android.synthetic.main.activity_add_new_team.*
 
@@ -46,15 +44,9 @@ class AddNewTeamActivity : BaseAppActivity(), AddNewTeamView {
     }
 
     private fun setUpPresenter() {
-        @Suppress("UNCHECKED_CAST")
-        val presenter = ViewModelProvider(this).get(
-            AddNewTeamPresenterImpl::class.java
-        ) as AbstractBasePresenter<BaseView>
-        if (this is AddNewTeamView) {
-            presenter.initPresenter(this)
-        }
-        // Throws ClassCastException if the impl does not implement AddNewTeamPresenter.
-        mPresenter = presenter as AddNewTeamPresenter
+        val presenter = ViewModelProvider(this).get(AddNewTeamPresenterImpl::class.java)
+        presenter.initPresenter(this)
+        mPresenter = presenter
     }
 
     private fun setUpListener() {

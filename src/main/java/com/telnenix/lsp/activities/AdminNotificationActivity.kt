@@ -15,8 +15,6 @@ import com.telnenix.lsp.mvp.presenters.AdminNotificationPresenter
 import com.telnenix.lsp.mvp.presenters.impls.AdminNotificationPresenterImpl
 import com.telnenix.lsp.mvp.views.AdminNotificationView
 import com.telnenix.shared.data.vos.BaseNotificationVO
-import com.telnenix.shared.mvp.presenters.AbstractBasePresenter
-import com.telnenix.shared.mvp.views.BaseView
 
 import kotlinx.android.synthetic.main.activity_admin_notification.*
 
@@ -85,14 +83,9 @@ class AdminNotificationActivity : BaseAppActivity(), AdminNotificationView {
     }
 
     private fun initPresenter() {
-        @Suppress("UNCHECKED_CAST")
-        val presenter = ViewModelProvider(this).get(
-            AdminNotificationPresenterImpl::class.java
-        ) as AbstractBasePresenter<BaseView>
-        if (this is AdminNotificationView) {
-            presenter.initPresenter(this)
-        }
-        mPresenter = presenter as AdminNotificationPresenter
+        val presenter = ViewModelProvider(this).get(AdminNotificationPresenterImpl::class.java)
+        presenter.initPresenter(this)
+        mPresenter = presenter
     }
 
     companion object {

@@ -198,7 +198,7 @@ class AdminSearchActivity : BaseAppActivity(), AdminSearchView {
         // The ViewModel outlives configuration changes, so initPresenter re-attaches this new
         // activity each time.
         val presenter = ViewModelProvider(this)[AdminSearchPresenterImpl::class.java]
-                .apply { if (this@AdminSearchActivity is AdminSearchView) initPresenter(this@AdminSearchActivity) }
+                .apply { initPresenter(this@AdminSearchActivity) }
         mPresenter = presenter
     }
 }

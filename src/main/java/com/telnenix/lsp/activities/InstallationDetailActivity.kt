@@ -157,7 +157,7 @@ class InstallationDetailActivity : BaseAppActivity(), InstallationDetailView {
         // ViewModelProvider keeps the presenter across configuration changes, and initPresenter
         // runs on every create to attach the new activity.
         val presenter = ViewModelProvider(this).get(InstallationDetailPresenterImpl::class.java)
-        if (this is InstallationDetailView) presenter.initPresenter(this)
+        presenter.initPresenter(this)
         this.mPresenter = presenter
     }
 }

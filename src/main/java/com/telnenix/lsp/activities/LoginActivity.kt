@@ -54,7 +54,7 @@ class LoginActivity : BaseAppActivity(), LoginView {
     }
 
     private fun setUpListener() {
-        btnSignIn.setOnClickListener { isFilledText() }
+        btnSignIn.setOnClickListener { validateAndSignIn() }
     }
 
     override fun navigateToMain() {
@@ -64,7 +64,7 @@ class LoginActivity : BaseAppActivity(), LoginView {
         finish()
     }
 
-    private fun isFilledText() {
+    private fun validateAndSignIn() {
         // Both fields are trimmed, so whitespace-only input counts as empty and spaces around the
         // password are dropped before sign-in.
         val phoneNumber: String = etPhoneNumber.text.toString().trim()
@@ -101,7 +101,7 @@ class LoginActivity : BaseAppActivity(), LoginView {
 
     private fun setUpPresenter() {
         val presenter = ViewModelProvider(this).get(LoginPresenterImpl::class.java)
-        if (this is LoginView) presenter.initPresenter(this)
+        presenter.initPresenter(this)
         this.mPresenter = presenter
     }
 }

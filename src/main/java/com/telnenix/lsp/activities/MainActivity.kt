@@ -20,7 +20,6 @@ import com.telnenix.lsp.mvp.presenters.MainPresenter
 import com.telnenix.lsp.mvp.presenters.impls.MainPresenterImpl
 import com.telnenix.lsp.mvp.views.MainView
 import com.telnenix.lsp.utils.UserPrefs
-import com.telnenix.shared.mvp.presenters.AbstractBasePresenter
 import com.google.android.material.bottomnavigation.BottomNavigationView
 
 import org.talrivel.MMFontUtils
@@ -274,12 +273,9 @@ class MainActivity : BaseAppActivity(), MainView {
     private fun setUpPresenter() {
         // ViewModelProvider returns the same instance for this activity across configuration
         // changes, so the presenter outlives recreate().
-        mPresenter = ViewModelProvider(this).get(MainPresenterImpl::class.java)
-        (mPresenter as AbstractBasePresenter<MainView>).let {
-            if (this@MainActivity is MainView) {
-                it.initPresenter(this@MainActivity)
-            }
-        }
+        val presenter = ViewModelProvider(this).get(MainPresenterImpl::class.java)
+        presenter.initPresenter(this)
+        mPresenter = presenter
     }
 
 }

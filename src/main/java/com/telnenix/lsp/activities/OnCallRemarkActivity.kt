@@ -18,7 +18,6 @@ import com.telnenix.lsp.mvp.presenters.impls.OnCallRemarkPresenterImpl
 import com.telnenix.lsp.mvp.views.OnCallRemarkView
 import com.telnenix.shared.data.vos.RepairRemarkVO
 import com.telnenix.shared.data.vos.toProductUsageList
-import com.telnenix.shared.mvp.presenters.AbstractBasePresenter
 
 /**
  * Shows the replaced items and the remarks for a single on-call request.
@@ -127,11 +126,8 @@ class OnCallRemarkActivity : BaseAppActivity(), OnCallRemarkView {
     private fun setUpPresenter() {
         // ViewModelProvider returns the same presenter after a configuration change instead of
         // building a new one.
-        mPresenter = ViewModelProvider(this).get(OnCallRemarkPresenterImpl::class.java)
-        (mPresenter as AbstractBasePresenter<OnCallRemarkView>).let {
-            if (this@OnCallRemarkActivity is OnCallRemarkView) {
-                it.initPresenter(this@OnCallRemarkActivity)
-            }
-        }
+        val presenter = ViewModelProvider(this).get(OnCallRemarkPresenterImpl::class.java)
+        presenter.initPresenter(this)
+        mPresenter = presenter
     }
 }

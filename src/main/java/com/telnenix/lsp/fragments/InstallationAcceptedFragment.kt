@@ -220,9 +220,7 @@ class InstallationAcceptedFragment : BaseAppFragment(), InstallationAcceptedView
         // it to the current fragment instance each time the view is created.
         mPresenter =
                 ViewModelProvider(this).get(InstallationAcceptedPresenterImpl::class.java).apply {
-                    if (this@InstallationAcceptedFragment is InstallationAcceptedView) {
-                        initPresenter(this@InstallationAcceptedFragment)
-                    }
+                    initPresenter(this@InstallationAcceptedFragment)
                 }
     }
 

@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -18,7 +17,6 @@ import com.telnenix.lsp.mvp.presenters.impls.OnCallHistoryPresenterImpl
 import com.telnenix.lsp.mvp.views.OnCallHistoryView
 import com.telnenix.lsp.utils.OrderType
 import com.telnenix.shared.data.vos.OrderVO
-import com.telnenix.shared.mvp.presenters.AbstractBasePresenter
 import kotlinx.android.synthetic.main.fragment_on_call_history.view.*
 
 class OnCallHistoryFragment : BaseAppFragment(), OnCallHistoryView {
@@ -127,13 +125,8 @@ class OnCallHistoryFragment : BaseAppFragment(), OnCallHistoryView {
     private fun setUpPresenter() {
         // Scoped to this fragment, so the same presenter instance is returned after a
         // configuration change.
-        val model: ViewModel = ViewModelProvider(this).get(OnCallHistoryPresenterImpl::class.java)
-        @Suppress("UNCHECKED_CAST")
-        val presenter = model as AbstractBasePresenter<OnCallHistoryView>
-        if (this is OnCallHistoryView) {
-            presenter.initPresenter(this)
-        }
-        // Throws ClassCastException if the impl stops implementing OnCallHistoryPresenter.
-        mPresenter = presenter as OnCallHistoryPresenter
+        val presenter = ViewModelProvider(this).get(OnCallHistoryPresenterImpl::class.java)
+        presenter.initPresenter(this)
+        mPresenter = presenter
     }
 }

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -18,7 +17,6 @@ import com.telnenix.lsp.mvp.presenters.impls.OnCallNewPresenterImpl
 import com.telnenix.lsp.mvp.views.OnCallNewView
 import com.telnenix.lsp.utils.OrderType
 import com.telnenix.shared.data.vos.OrderVO
-import com.telnenix.shared.mvp.presenters.AbstractBasePresenter
 import kotlinx.android.synthetic.main.fragment_on_call_new.view.*
 
 class OnCallNewFragment : BaseAppFragment(), OnCallNewView {
@@ -138,13 +136,8 @@ class OnCallNewFragment : BaseAppFragment(), OnCallNewView {
     private fun setUpPresenter() {
         // Scoped to this fragment, so the same presenter instance is returned after a
         // configuration change.
-        val model: ViewModel = ViewModelProvider(this).get(OnCallNewPresenterImpl::class.java)
-        @Suppress("UNCHECKED_CAST")
-        val presenter = model as AbstractBasePresenter<OnCallNewView>
-        if (this is OnCallNewView) {
-            presenter.initPresenter(this)
-        }
-        // Throws ClassCastException if the impl stops implementing OnCallNewPresenter.
-        mPresenter = presenter as OnCallNewPresenter
+        val presenter = ViewModelProvider(this).get(OnCallNewPresenterImpl::class.java)
+        presenter.initPresenter(this)
+        mPresenter = presenter
     }
 }

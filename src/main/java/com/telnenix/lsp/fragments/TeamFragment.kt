@@ -100,7 +100,7 @@ class TeamFragment : BaseAppFragment(), TeamView {
         // Scoped to this fragment by ViewModelProvider, so the same presenter survives
         // configuration changes and is given the new view here.
         mPresenter = ViewModelProvider(this).get(TeamPresenterImpl::class.java)
-            .apply { if (this@TeamFragment is TeamView) initPresenter(this@TeamFragment) }
+            .apply { initPresenter(this@TeamFragment) }
     }
 
 }

@@ -32,10 +32,10 @@ class ActivateImageViewHolder(itemView : View) : BaseActivateViewHolder<BaseActi
     override fun bindData(data: BaseActivateVO) {
         // Only ImageListVO items may reach this holder; any other BaseActivateVO throws
         // ClassCastException here.
-        val mData = data as ImageListVO
-        this.mData = mData
-        itemView.findViewById<TextView>(R.id.lblImage).text = mData.name
-        mAdapter.setNewData(mData.list)
+        val imageList = data as ImageListVO
+        this.mData = imageList
+        itemView.findViewById<TextView>(R.id.lblImage).text = imageList.name
+        mAdapter.setNewData(imageList.list)
     }
 
 

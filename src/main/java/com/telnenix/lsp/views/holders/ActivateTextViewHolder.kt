@@ -11,10 +11,10 @@ class ActivateTextViewHolder(itemView : View) : BaseActivateViewHolder<BaseActiv
     override fun bindData(data: BaseActivateVO) {
         // Only AttributeVO items may reach this holder; any other BaseActivateVO throws
         // ClassCastException here.
-        val mData = data as AttributeVO
-        this.mData = mData
-        itemView.findViewById<TextView>(R.id.tvIssueName).text = mData.name
-        itemView.findViewById<TalriVel>(R.id.tvIssueText).text = mData.value
+        val attribute = data as AttributeVO
+        this.mData = attribute
+        itemView.findViewById<TextView>(R.id.tvIssueName).text = attribute.name
+        itemView.findViewById<TalriVel>(R.id.tvIssueText).text = attribute.value
     }
 
 }

@@ -4,7 +4,7 @@ import com.telnenix.shared.utils.handleError
 
 import io.reactivex.functions.Consumer
 
-class InstallationRequestDetailError<T> (
+class InstallationRequestDetailError (
     private val onFailure : (String) -> Unit
 ): Consumer<Throwable> {
     /**

@@ -5,7 +5,7 @@ import com.telnenix.shared.network.response.DataResponse
 
 import io.reactivex.functions.Predicate
 
-class InstallationRequestDetailFilter<T> (
+class InstallationRequestDetailFilter (
     private val onSuccess : () -> Unit,
     private val onFailure : (String) -> Unit
 ) : Predicate<DataResponse<OrderDetailsVO>> {

@@ -8,7 +8,7 @@ import com.telnenix.shared.network.response.DataResponse
 import io.reactivex.Single
 import io.reactivex.functions.Function
 
-class InstallationRequestDetailSaver<T, R>(
+class InstallationRequestDetailSaver(
     private val requestType: String
 ) : Function<DataResponse<OrderDetailsVO>, Single<Long>> {
 

@@ -2,7 +2,7 @@ package com.telnenix.lsp.data.models.impls
 
 import io.reactivex.functions.Consumer
 
-class InstallationRequestDetailSuccess<T> (
+class InstallationRequestDetailSuccess (
     private val onSuccess : () -> Unit
 ): Consumer<Long> {
     /**

@@ -240,12 +240,12 @@ object LSPModelImpl : BaseAppModel(), LSPModel {
         val nextUrl = getInstallationNextUrlByType(type)
         if (nextUrl.isEmpty()) return onSuccess()
         val disposable = mApi.loadMoreInstallationOrder(requireToken, nextUrl, type)
-            .filter(LoadMoreInstallationRequestFilter<Unit>(type, onFailure))
+            .filter(LoadMoreInstallationRequestFilter(type, onFailure))
             .map(LoadMoreInstallationRequestMapper)
-            .flatMapSingle(LoadMoreInstallationRequestOrderSaver<Unit, Unit>(type))
+            .flatMapSingle(LoadMoreInstallationRequestOrderSaver(type))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(LoadMoreInstallationRequestSuccess<Unit>(onSuccess), LoadMoreInstallationRequestError<Unit>(onFailure))
+            .subscribe(LoadMoreInstallationRequestSuccess(onSuccess), LoadMoreInstallationRequestError(onFailure))
         disposeBy(disposable, disposeBag)
     }
 
@@ -257,12 +257,12 @@ object LSPModelImpl : BaseAppModel(), LSPModel {
         val nextUrl = getOnCallNextUrlByType(type)
         if (nextUrl.isEmpty()) return onSuccess()
         val disposable = mApi.loadMoreOnCallOrder(requireToken, nextUrl, type)
-            .filter(LoadMoreOnCallRequestFilter<Unit>(type, onFailure))
+            .filter(LoadMoreOnCallRequestFilter(type, onFailure))
             .map(LoadMoreOnCallRequestMapper)
-            .flatMapSingle(LoadMoreOnCallRequestOrderSaver<Unit, Unit>(type))
+            .flatMapSingle(LoadMoreOnCallRequestOrderSaver(type))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(LoadMoreOnCallRequestSuccess<Unit>(onSuccess), LoadMoreOnCallRequestError<Unit>(onFailure))
+            .subscribe(LoadMoreOnCallRequestSuccess(onSuccess), LoadMoreOnCallRequestError(onFailure))
         disposeBy(disposable, disposeBag)
     }
 
@@ -323,10 +323,10 @@ object LSPModelImpl : BaseAppModel(), LSPModel {
         onFailure: (String) -> Unit
     ): LiveData<OrderDetailsVO> {
         val disposable = mApi.installationRequestDetail(requireToken, id)
-            .flatMapSingle(InstallationRequestDetailSaver<Unit, Unit>(requestType))
+            .flatMapSingle(InstallationRequestDetailSaver(requestType))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(InstallationRequestDetailSuccess<Unit>(onSuccess), InstallationRequestDetailError<Unit>(onFailure))
+            .subscribe(InstallationRequestDetailSuccess(onSuccess), InstallationRequestDetailError(onFailure))
         disposeBy(disposable, disposeBag)
         return mDatabase.orderDetailDao().getOrderDetail(id, requestType)
     }
@@ -620,7 +620,7 @@ object LSPModelImpl : BaseAppModel(), LSPModel {
                 .flatMapSingle(LoadMoreNotificationToRoom)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(LoadMoreNotificationSuccess<Unit>(onSuccess, onError), LoadMoreNotificationError<Unit>(onSuccess, onError))
+                .subscribe(LoadMoreNotificationSuccess(onSuccess, onError), LoadMoreNotificationError(onSuccess, onError))
             disposeBy(disposable, disposeBag)
         }
     }

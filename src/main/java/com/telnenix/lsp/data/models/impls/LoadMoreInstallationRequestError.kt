@@ -4,7 +4,7 @@ import com.telnenix.shared.utils.debugLog
 
 import io.reactivex.functions.Consumer
 
-class LoadMoreInstallationRequestError<T>(
+class LoadMoreInstallationRequestError(
     private val onFailure: (String) -> Unit
 ) : Consumer<Throwable> {
 

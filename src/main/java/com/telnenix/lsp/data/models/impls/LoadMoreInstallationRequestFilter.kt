@@ -5,7 +5,7 @@ import com.telnenix.shared.network.response.MoreDataResponse
 
 import io.reactivex.functions.Predicate
 
-class LoadMoreInstallationRequestFilter<T> (
+class LoadMoreInstallationRequestFilter (
     private val type : String,
     private val onFailure : (String)  -> Unit
 ) : Predicate<MoreDataResponse<List<OrderVO>>> {

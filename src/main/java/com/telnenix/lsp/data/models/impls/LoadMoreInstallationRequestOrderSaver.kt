@@ -5,7 +5,7 @@ import com.telnenix.shared.data.vos.OrderVO
 import io.reactivex.Single
 import io.reactivex.functions.Function
 
-class LoadMoreInstallationRequestOrderSaver<T, R>(
+class LoadMoreInstallationRequestOrderSaver(
     private val type: String
 ) : Function<List<OrderVO>, Single<List<Long>>> {
 

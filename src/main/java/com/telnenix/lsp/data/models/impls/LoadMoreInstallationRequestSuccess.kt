@@ -4,16 +4,16 @@ import com.telnenix.shared.utils.debugLog
 
 import io.reactivex.functions.Consumer
 
-class LoadMoreInstallationRequestSuccess<T>(
+class LoadMoreInstallationRequestSuccess(
     private val onSuccess: () -> Unit
 ) : Consumer<List<Long>> {
 
     /**
      * Row ids are only logged; the caller is just notified.
      */
-    override fun accept(id: List<Long>) {
+    override fun accept(ids: List<Long>) {
         onSuccess()
-        debugLog("Load More ordrs into Room $id")
+        debugLog("Load More ordrs into Room $ids")
     }
 
 }

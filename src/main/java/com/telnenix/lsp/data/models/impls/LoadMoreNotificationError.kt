@@ -5,7 +5,7 @@ import com.telnenix.shared.utils.handleError
 
 import io.reactivex.functions.Consumer
 
-class LoadMoreNotificationError<T>(
+class LoadMoreNotificationError(
     private val onSuccess: () -> Unit,
     private val onError: (String) -> Unit
 ) : Consumer<Throwable> {

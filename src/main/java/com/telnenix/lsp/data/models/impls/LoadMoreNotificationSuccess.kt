@@ -4,16 +4,16 @@ import com.telnenix.shared.utils.debugLog
 
 import io.reactivex.functions.Consumer
 
-class LoadMoreNotificationSuccess<T>(
+class LoadMoreNotificationSuccess(
     private val onSuccess: () -> Unit,
     private val onError: (String) -> Unit
 ) : Consumer<List<Long>> {
     /**
      * onError is never called here; the inserted ids are only logged.
      */
-    override fun accept(id: List<Long>?) {
+    override fun accept(ids: List<Long>?) {
         onSuccess()
-        debugLog("Insert Notification Data into Room $id")
+        debugLog("Insert Notification Data into Room $ids")
     }
 
 }

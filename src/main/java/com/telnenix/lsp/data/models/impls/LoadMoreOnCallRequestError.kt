@@ -4,7 +4,7 @@ import com.telnenix.shared.utils.debugLog
 
 import io.reactivex.functions.Consumer
 
-class LoadMoreOnCallRequestError<T>(
+class LoadMoreOnCallRequestError(
     private val onFailure: (String) -> Unit
 ) : Consumer<Throwable> {
     override fun accept(e: Throwable) {

@@ -5,7 +5,7 @@ import com.telnenix.shared.network.response.MoreDataResponse
 
 import io.reactivex.functions.Predicate
 
-class LoadMoreOnCallRequestFilter<T> (
+class LoadMoreOnCallRequestFilter (
     private val type : String,
     private val onFailure : (String)  -> Unit
 ) : Predicate<MoreDataResponse<List<OrderVO>>> {

@@ -5,7 +5,7 @@ import com.telnenix.shared.data.vos.OrderVO
 import io.reactivex.Single
 import io.reactivex.functions.Function
 
-class LoadMoreOnCallRequestOrderSaver<T, R>(
+class LoadMoreOnCallRequestOrderSaver(
     private val type: String
 ) : Function<List<OrderVO>, Single<List<Long>>> {
 

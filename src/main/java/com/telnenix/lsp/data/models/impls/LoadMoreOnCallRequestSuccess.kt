@@ -4,14 +4,14 @@ import com.telnenix.shared.utils.debugLog
 
 import io.reactivex.functions.Consumer
 
-class LoadMoreOnCallRequestSuccess<T>(
+class LoadMoreOnCallRequestSuccess(
     private val onSuccess: () -> Unit
 ) : Consumer<List<Long>> {
     /**
      * Row ids are only logged; the caller is just notified.
      */
-    override fun accept(id: List<Long>?) {
+    override fun accept(ids: List<Long>?) {
         onSuccess()
-        debugLog("Load More Orders into Room $id")
+        debugLog("Load More Orders into Room $ids")
     }
 }

@@ -3,7 +3,7 @@ package com.telnenix.shared.data.vos
 import com.google.gson.annotations.SerializedName
 
 /**
- * is_admin defaults to -1, so a missing flag differs from 0. JSON name maps to userName.
+ * isAdmin defaults to -1, so a missing flag differs from 0. JSON name maps to userName.
  */
 data class LSPLoginVO(
     @SerializedName("id")

@@ -76,7 +76,7 @@ interface LSPApi {
         @Header("Authorization") token: String
     ): Observable<MoreDataResponse<List<BaseNotificationVO.NotificationVO>>>
 
-    @Headers("Accept: application/json")
+    @Headers(ApiConstants.HEADER_APPLICATION_JSON)
     @GET
     fun loadMoreNotifications(
         @Header("Authorization") token: String,
@@ -94,7 +94,7 @@ interface LSPApi {
      * type is appended as a query parameter on top of any query the loadMore URL already holds, so
      * it should match the type used for the first page.
      */
-    @Headers("Accept: application/json")
+    @Headers(ApiConstants.HEADER_APPLICATION_JSON)
     @GET
     fun loadMoreInstallationOrder(
         @Header("Authorization") token: String,
@@ -115,7 +115,7 @@ interface LSPApi {
      * There is no type parameter here, so paging a search relies only on what the next-page URL
      * carries.
      */
-    @Headers("Accept: application/json")
+    @Headers(ApiConstants.HEADER_APPLICATION_JSON)
     @GET
     fun loadMoreSearchInstallationOrder(
         @Header("Authorization") token: String,
@@ -134,7 +134,7 @@ interface LSPApi {
         @Query("search") searchQuery: String
     ): Observable<MoreDataResponse<List<OrderVO>>>
 
-    @Headers("Accept: application/json")
+    @Headers(ApiConstants.HEADER_APPLICATION_JSON)
     @GET
     fun loadMoreOnCallOrder(
         @Header("Authorization") token: String,
@@ -142,7 +142,7 @@ interface LSPApi {
         @Query("type") type: String
     ): Observable<MoreDataResponse<List<OrderVO>>>
 
-    @Headers("Accept: application/json")
+    @Headers(ApiConstants.HEADER_APPLICATION_JSON)
     @GET
     fun loadMoreSearchOnCallOrder(
         @Header("Authorization") token: String,
@@ -153,7 +153,7 @@ interface LSPApi {
      * Both type and lsp_team_id are appended to the next-page URL, matching the parameters
      * teamDetail sends for the first page.
      */
-    @Headers("Accept: application/json")
+    @Headers(ApiConstants.HEADER_APPLICATION_JSON)
     @GET
     fun loadMoreTeamOrders(
         @Header("Authorization") token: String,
@@ -168,7 +168,7 @@ interface LSPApi {
         @Query("search") searchQuery: String
     ): Observable<MoreDataResponse<List<OrderVO>>>
 
-    @Headers("Accept: application/json")
+    @Headers(ApiConstants.HEADER_APPLICATION_JSON)
     @GET
     fun loadMoreSearchAllRequest(
         @Header("Authorization") token: String,

@@ -66,7 +66,7 @@ interface TeamApiService {
         @Header("Authorization") bearertoken: String
     ): Observable<MoreDataResponse<List<BaseNotificationVO.NotificationVO>>>
 
-    @Headers("Accept: application/json")
+    @Headers(ApiConstants.HEADER_APPLICATION_JSON)
     @GET
     fun loadMoreNotifications(
         @Header("Authorization") bearertoken: String,
